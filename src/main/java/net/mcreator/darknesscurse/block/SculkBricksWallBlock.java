@@ -1,0 +1,33 @@
+package net.mcreator.darknesscurse.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.WallBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+/**
+ * Wall sharing the bricks' strength values; unlike the cursed wall, it runs no procedures.
+ */
+public class SculkBricksWallBlock extends WallBlock {
+
+	public SculkBricksWallBlock() {
+		super(
+
+				BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_60918_(SoundType.f_56742_).m_60913_(8f, 1200f).m_60999_().m_60955_()
+						.m_60924_((bs, br, bp) -> false).m_60988_().m_280606_()
+				
+		);
+	}
+	
+	/**
+	 * Returns 0 for every state, regardless of wall connections.
+	 */
+	@Override
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		return 0;
+	}
+
+}

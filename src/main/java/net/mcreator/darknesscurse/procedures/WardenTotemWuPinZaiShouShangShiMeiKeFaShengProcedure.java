@@ -1,0 +1,18 @@
+package net.mcreator.darknesscurse.procedures;
+
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+public class WardenTotemWuPinZaiShouShangShiMeiKeFaShengProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 60, 0, false, false));
+		// Runs after the effect and outside the client check, so it also executes on the client
+		// side.
+		entity.m_20095_();
+	}
+}
