@@ -1,0 +1,47 @@
+package net.mcreator.darknesscurse;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.mcreator.darknesscurse.network.DarknessCurseModVariables;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.ServerConsole;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.Entity;
+
+/** The one boot the tests share: the mod loaded by the stand-in's loader and a server driven through its console, as Main does. */
+final class Host {
+	static final MinecraftServer SERVER = MinecraftServer.boot();
+	static final ServerConsole CONSOLE = new ServerConsole(SERVER);
+
+	private Host() {
+	}
+
+	/** Runs console lines; returns every line printed. */
+	static List<String> run(String... lines) {
+		List<String> out = new ArrayList<>();
+		for (String line : lines)
+			out.addAll(CONSOLE.run(line));
+		return out;
+	}
+
+	static ServerLevel level() {
+		return SERVER.overworld();
+	}
+
+	static DarknessCurseModVariables.MapVariables vars() {
+		return DarknessCurseModVariables.MapVariables.get(level());
+	}
+
+	/** Summons an entity through the console and returns it. */
+	static Entity summon(String type, double x, double y, double z) {
+		String id = run("summon " + type + " " + x + " " + y + " " + z).get(0);
+		return level().m_6815_(Integer.parseInt(id.substring(1)));
+	}
+
+	/** The `list` line of an entity. */
+	static String line(Entity entity) {
+		String head = "#" + entity.m_19879_() + " ";
+		return run("list").stream().filter(l -> l.startsWith(head)).findFirst().orElse("");
+	}
+}

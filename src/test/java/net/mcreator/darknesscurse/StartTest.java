@@ -1,0 +1,100 @@
+package net.mcreator.darknesscurse;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.util.List;
+import java.util.concurrent.atomic.AtomicInteger;
+
+import org.junit.jupiter.api.Test;
+
+import net.mcreator.darknesscurse.network.DarknessCurseModVariables;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+class StartTest {
+	@Test
+	void strengthenMobsRaisesVanillaHealthOnlyWhileOn() {
+		LivingEntity strong = (LivingEntity) Host.summon("minecraft:fox", 2, 64, 2);
+		assertEquals(20.0F, strong.m_21223_());
+		Host.run("gamerule strengthenMobs false");
+		try {
+			LivingEntity plain = (LivingEntity) Host.summon("minecraft:fox", 4, 64, 4);
+			assertEquals(10.0F, plain.m_21223_());
+		} finally {
+			Host.run("gamerule strengthenMobs true");
+		}
+	}
+
+	@Test
+	void bleedingWoundsOnceASecond() {
+		LivingEntity fox = (LivingEntity) Host.summon("minecraft:fox", 8, 64, 8);
+		float before = fox.m_21223_();
+		Host.run("effect #" + fox.m_19879_() + " darkness_curse:bleeding 10", "tick 100");
+		assertEquals(before - 5, fox.m_21223_(), 0.001);
+		assertTrue(Host.line(fox).contains("darkness_curse:bleeding"));
+	}
+
+	@Test
+	void aBadLineIsReportedAndTheNextOneRuns() {
+		List<String> out = Host.run("frobnicate 1 2", "summon darkness_curse:no_such_mob 0 64 0", "block 0 63 0");
+		assertTrue(out.get(0).startsWith("error"));
+		assertTrue(out.get(1).startsWith("error"));
+		assertEquals("minecraft:stone", out.get(2));
+	}
+
+	@Test
+	void queuedWorkRunsAfterItsTicks() {
+		AtomicInteger ran = new AtomicInteger();
+		DarknessCurseMod.queueServerWork(3, ran::incrementAndGet);
+		Host.run("tick 2");
+		assertEquals(0, ran.get());
+		Host.run("tick 5");
+		assertEquals(1, ran.get());
+	}
+
+	@Test
+	void curseStageFollowsThePointsWhenSomethingDies() {
+		DarknessCurseModVariables.MapVariables vars = Host.vars();
+		double points = vars.curse_point;
+		try {
+			vars.curse_point = 7000;
+			Entity fox = Host.summon("minecraft:fox", 6, 64, 6);
+			Host.run("kill #" + fox.m_19879_());
+			assertEquals(2, vars.curse_stage);
+			vars.curse_point = -1;
+			Host.run("kill #" + Host.summon("minecraft:fox", 6, 64, 6).m_19879_());
+			assertEquals(-1, vars.curse_stage);
+			Host.run("gamerule bancurse false");
+			Host.run("kill #" + Host.summon("minecraft:fox", 6, 64, 6).m_19879_());
+			assertEquals(6, vars.curse_stage);
+		} finally {
+			Host.run("gamerule bancurse true");
+			vars.curse_point = points;
+			Host.run("kill #" + Host.summon("minecraft:fox", 6, 64, 6).m_19879_());
+		}
+	}
+
+	@Test
+	void mapVariablesAreTheOverworldsSavedData() {
+		DarknessCurseModVariables.MapVariables vars = Host.vars();
+		assertTrue(vars == DarknessCurseModVariables.MapVariables.get(Host.level()));
+		vars.fish_number = 3;
+		CompoundTag saved = vars.m_7176_(new CompoundTag());
+		DarknessCurseModVariables.MapVariables loaded = DarknessCurseModVariables.MapVariables.load(saved);
+		assertEquals(3, loaded.fish_number);
+		assertEquals(vars.curse_point, loaded.curse_point);
+		vars.fish_number = 0;
+	}
+
+	@Test
+	void levelLoadCreatesTheTeamsWithoutFriendlyFire() {
+		for (String team : new String[]{"cursed_entities", "yangzier", "players"}) {
+			assertNotNull(Host.level().m_6188_().m_83489_(team));
+			assertFalse(Host.level().m_6188_().m_83489_(team).m_6260_());
+		}
+	}
+}

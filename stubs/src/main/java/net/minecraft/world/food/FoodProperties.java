@@ -1,0 +1,91 @@
+// Stand-in for the host (Minecraft 1.20.1 / Forge 47 / GeckoLib 4): what eating an item gives: nutrition, saturation, effects.
+package net.minecraft.world.food;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.world.effect.MobEffectInstance;
+
+public class FoodProperties {
+	public record Effect(MobEffectInstance effect, float probability) {
+	}
+
+	private final int nutrition;
+	private final float saturationModifier;
+	private final boolean meat, canAlwaysEat, fastFood;
+	private final List<Effect> effects;
+
+	private FoodProperties(Builder b) {
+		this.nutrition = b.nutrition;
+		this.saturationModifier = b.saturationModifier;
+		this.meat = b.meat;
+		this.canAlwaysEat = b.canAlwaysEat;
+		this.fastFood = b.fastFood;
+		this.effects = List.copyOf(b.effects);
+	}
+
+	public int m_38744_() {
+		return nutrition;
+	}
+
+	public float m_38745_() {
+		return saturationModifier;
+	}
+
+	public boolean m_38746_() {
+		return meat;
+	}
+
+	public boolean m_38747_() {
+		return canAlwaysEat;
+	}
+
+	public boolean m_38748_() {
+		return fastFood;
+	}
+
+	public List<Effect> effects() {
+		return effects;
+	}
+
+	public static class Builder {
+		private int nutrition;
+		private float saturationModifier;
+		private boolean meat, canAlwaysEat, fastFood;
+		private final List<Effect> effects = new ArrayList<>();
+
+		public Builder m_38760_(int nutrition) {
+			this.nutrition = nutrition;
+			return this;
+		}
+
+		public Builder m_38758_(float saturationModifier) {
+			this.saturationModifier = saturationModifier;
+			return this;
+		}
+
+		public Builder m_38757_() {
+			meat = true;
+			return this;
+		}
+
+		public Builder m_38765_() {
+			canAlwaysEat = true;
+			return this;
+		}
+
+		public Builder m_38766_() {
+			fastFood = true;
+			return this;
+		}
+
+		public Builder m_38762_(MobEffectInstance effect, float probability) {
+			effects.add(new Effect(effect, probability));
+			return this;
+		}
+
+		public FoodProperties m_38767_() {
+			return new FoodProperties(this);
+		}
+	}
+}

@@ -1,0 +1,18 @@
+// Stand-in for the host (Minecraft 1.20.1 / Forge 47 / GeckoLib 4): the vanilla enchantments the code names, under minecraft: ids.
+package net.minecraft.world.item.enchantment;
+
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.resources.ResourceLocation;
+
+public class Enchantments {
+	public static final Enchantment f_44977_ = register("sharpness", 5);
+	public static final Enchantment f_44982_ = register("looting", 3);
+	public static final Enchantment f_44984_ = register("efficiency", 5);
+	public static final Enchantment f_44986_ = register("unbreaking", 3);
+
+	private static Enchantment register(String name, int maxLevel) {
+		Enchantment enchantment = new Enchantment(maxLevel);
+		BuiltInRegistries.ENCHANTMENT.register(new ResourceLocation(name), enchantment);
+		return enchantment;
+	}
+}
