@@ -96,4 +96,9 @@ public class ServerLevel extends Level implements WorldGenLevel {
 		}
 		entities.removeIf(Entity::m_213877_);
 	}
+
+	// Takes an entity out of this level at once, for its move to another dimension.
+	public void removeForDimensionChange(Entity entity) {
+		entities.remove(entity);
+	}
 }

@@ -40,9 +40,4 @@ public class DamageSource {
 	public DamageType m_269415_() {
 		return type.m_203334_();
 	}
-
-	/** getMsgId. */
-	public String m_19385_() {
-		return type.m_203334_().msgId();
-	}
 }

@@ -32,8 +32,10 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.portal.PortalInfo;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.common.util.ITeleporter;
 
 public abstract class Entity {
 	private static int nextId = 1;
@@ -49,7 +51,6 @@ public abstract class Entity {
 	private final RandomSource random = RandomSource.m_216327_();
 	protected final SynchedEntityData f_19804_;
 	public float f_19789_;
-	public int f_19797_;
 	private double x, y, z;
 	private float yRot, xRot;
 	private Vec3 deltaMovement = new Vec3(0, 0, 0);
@@ -239,10 +240,6 @@ public abstract class Entity {
 		return y + dimensions.f_20378_ * 0.85F;
 	}
 
-	public Pose m_20089_() {
-		return pose;
-	}
-
 	public void m_20124_(Pose pose) {
 		this.pose = pose;
 	}
@@ -260,10 +257,6 @@ public abstract class Entity {
 
 	public void m_20225_(boolean silent) {
 		this.silent = silent;
-	}
-
-	public boolean m_20067_() {
-		return silent;
 	}
 
 	public void m_6858_(boolean sprinting) {
@@ -326,10 +319,6 @@ public abstract class Entity {
 
 	public void m_6593_(Component name) {
 		customName = name;
-	}
-
-	public Component m_7770_() {
-		return customName;
 	}
 
 	public SoundSource m_5720_() {
@@ -403,10 +392,6 @@ public abstract class Entity {
 		return removalReason != null;
 	}
 
-	public RemovalReason m_146911_() {
-		return removalReason;
-	}
-
 	public boolean m_6084_() {
 		return !m_213877_();
 	}
@@ -456,6 +441,26 @@ public abstract class Entity {
 		return item;
 	}
 
+	/** Forge changeDimension: moves this entity to where the teleporter says in the destination (null when it says nowhere). */
+	public Entity changeDimension(ServerLevel destination, ITeleporter teleporter) {
+		if (!(level instanceof ServerLevel from) || m_213877_())
+			return null;
+		PortalInfo info = teleporter.getPortalInfo(this, destination, l -> null);
+		if (info == null)
+			return null;
+		for (Entity passenger : m_20197_())
+			passenger.m_8127_();
+		m_8127_();
+		from.removeForDimensionChange(this);
+		level = destination;
+		m_20219_(info.pos);
+		deltaMovement = info.speed;
+		yRot = info.yRot;
+		xRot = info.xRot;
+		destination.m_7967_(this);
+		return this;
+	}
+
 	// ticking
 
 	public void m_8119_() {
@@ -464,7 +469,6 @@ public abstract class Entity {
 	}
 
 	public void m_6075_() {
-		f_19797_++;
 		if (m_20069_()) {
 			f_19789_ = 0;
 			remainingFireTicks = 0;

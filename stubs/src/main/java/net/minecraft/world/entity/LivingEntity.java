@@ -230,10 +230,6 @@ public abstract class LivingEntity extends Entity {
 		return m_6844_(EquipmentSlot.MAINHAND);
 	}
 
-	public ItemStack m_21206_() {
-		return m_6844_(EquipmentSlot.OFFHAND);
-	}
-
 	/** startUsingItem. */
 	public void m_6672_(InteractionHand hand) {
 		ItemStack stack = m_21120_(hand);

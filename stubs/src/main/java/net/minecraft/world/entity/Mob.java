@@ -1,9 +1,6 @@
 // Stand-in for the host (Minecraft 1.20.1 / Forge 47 / GeckoLib 4): a mob: goal selectors (kept; the AI does not run), move control, navigation, target, spawn set-up and interaction.
 package net.minecraft.world.entity;
 
-import java.util.EnumMap;
-import java.util.Map;
-
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.DifficultyInstance;
@@ -29,8 +26,6 @@ public abstract class Mob extends LivingEntity {
 	protected int f_21364_;
 	private LivingEntity target;
 	private boolean noAi;
-	private boolean persistenceRequired;
-	private final Map<BlockPathTypes, Float> pathfindingMalus = new EnumMap<>(BlockPathTypes.class);
 
 	protected Mob(EntityType<? extends Mob> type, Level level) {
 		super(type, level);
@@ -54,11 +49,6 @@ public abstract class Mob extends LivingEntity {
 
 	public PathNavigation m_21573_() {
 		return f_21344_;
-	}
-
-	/** getMoveControl. */
-	public MoveControl m_21566_() {
-		return f_21342_;
 	}
 
 	@Override
@@ -98,26 +88,12 @@ public abstract class Mob extends LivingEntity {
 		this.noAi = noAi;
 	}
 
-	public boolean m_21525_() {
-		return noAi;
-	}
-
+	/** setPathfindingMalus: the stand-in finds no paths. */
 	public void m_21441_(BlockPathTypes type, float malus) {
-		pathfindingMalus.put(type, malus);
 	}
 
-	/** getPathfindingMalus. */
-	public float m_21439_(BlockPathTypes type) {
-		return pathfindingMalus.getOrDefault(type, 0.0F);
-	}
-
+	/** setPersistenceRequired: nothing despawns in the stand-in. */
 	public void m_21530_() {
-		persistenceRequired = true;
-	}
-
-	/** isPersistenceRequired. */
-	public boolean m_21532_() {
-		return persistenceRequired;
 	}
 
 	@Override

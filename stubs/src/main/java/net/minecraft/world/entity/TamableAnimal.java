@@ -4,7 +4,6 @@ package net.minecraft.world.entity;
 import java.util.UUID;
 
 import net.minecraft.nbt.CompoundTag;
-import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.animal.Animal;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
@@ -29,20 +28,6 @@ public abstract class TamableAnimal extends Animal {
 	public void m_21828_(Player player) {
 		m_7105_(true);
 		ownerUUID = player.m_20148_();
-	}
-
-	/** getOwnerUUID. */
-	public UUID m_21805_() {
-		return ownerUUID;
-	}
-
-	/** getOwner: the owner when it is in this level. */
-	public LivingEntity m_269323_() {
-		if (ownerUUID != null && m_9236_() instanceof ServerLevel level)
-			for (Entity entity : level.allEntities())
-				if (ownerUUID.equals(entity.m_20148_()) && entity instanceof LivingEntity living)
-					return living;
-		return null;
 	}
 
 	/** isOwnedBy. */

@@ -47,11 +47,6 @@ public class FoodData {
 		return foodLevel < 20;
 	}
 
-	/** getSaturationLevel. */
-	public float m_38722_() {
-		return saturationLevel;
-	}
-
 	/** addExhaustion. */
 	public void m_38703_(float exhaustion) {
 		exhaustionLevel = Math.min(exhaustionLevel + exhaustion, 40.0F);

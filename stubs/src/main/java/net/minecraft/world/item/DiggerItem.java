@@ -15,11 +15,6 @@ public class DiggerItem extends TieredItem {
 		this.attackDamage = attackDamage + tier.m_6631_();
 	}
 
-	/** getAttackDamage. */
-	public float m_40983_() {
-		return attackDamage;
-	}
-
 	@Override
 	public float attackDamageBonus() {
 		return attackDamage;

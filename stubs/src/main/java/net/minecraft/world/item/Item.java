@@ -24,18 +24,12 @@ public class Item implements ItemLike {
 	public static final Map<Block, Item> f_41373_ = new HashMap<>();
 	private final int maxStackSize;
 	private final int maxDamage;
-	private final boolean fireResistant;
-	private final Rarity rarity;
 	private final FoodProperties foodProperties;
-	private final Item craftingRemainingItem;
 
 	public Item(Properties properties) {
 		this.maxStackSize = properties.maxStackSize;
 		this.maxDamage = properties.maxDamage;
-		this.fireResistant = properties.fireResistant;
-		this.rarity = properties.rarity;
 		this.foodProperties = properties.foodProperties;
-		this.craftingRemainingItem = properties.craftingRemainingItem;
 	}
 
 	/** byBlock: the item of a block, air when it has none. */
@@ -65,21 +59,6 @@ public class Item implements ItemLike {
 	/** canBeDepleted. */
 	public boolean m_41465_() {
 		return maxDamage > 0;
-	}
-
-	/** isFireResistant. */
-	public boolean m_41475_() {
-		return fireResistant;
-	}
-
-	/** getRarity. */
-	public Rarity m_41460_(ItemStack stack) {
-		return rarity;
-	}
-
-	/** getCraftingRemainingItem. */
-	public Item m_41469_() {
-		return craftingRemainingItem;
 	}
 
 	/** isEdible. */
@@ -158,13 +137,11 @@ public class Item implements ItemLike {
 	public void onArmorTick(ItemStack stack, Level level, Player player) {
 	}
 
+	/** The item's properties; fire resistance, rarity and crafting remainder change nothing in the stand-in. */
 	public static class Properties {
 		private int maxStackSize = 64;
 		private int maxDamage;
-		private boolean fireResistant;
-		private Rarity rarity = Rarity.COMMON;
 		private FoodProperties foodProperties;
-		private Item craftingRemainingItem;
 
 		/** stacksTo. */
 		public Properties m_41487_(int maxStackSize) {
@@ -192,19 +169,16 @@ public class Item implements ItemLike {
 
 		/** fireResistant. */
 		public Properties m_41486_() {
-			fireResistant = true;
 			return this;
 		}
 
 		/** rarity. */
 		public Properties m_41497_(Rarity rarity) {
-			this.rarity = rarity;
 			return this;
 		}
 
 		/** craftRemainder. */
 		public Properties m_41495_(Item item) {
-			this.craftingRemainingItem = item;
 			return this;
 		}
 	}

@@ -51,10 +51,6 @@ public final class ItemStack {
 		return m_41619_() ? Items.AIR : item;
 	}
 
-	public boolean m_150930_(Item item) {
-		return m_41720_() == item;
-	}
-
 	public boolean m_204117_(TagKey<Item> tag) {
 		return tag.contains(BuiltInRegistries.ITEM.getKey(m_41720_()));
 	}
@@ -149,11 +145,6 @@ public final class ItemStack {
 	/** enchant. */
 	public void m_41663_(Enchantment enchantment, int level) {
 		enchantments.put(enchantment, level);
-	}
-
-	/** isEnchanted. */
-	public boolean m_41793_() {
-		return !enchantments.isEmpty();
 	}
 
 	/** getTag. */

@@ -42,18 +42,8 @@ public abstract class AbstractArrow extends Projectile {
 		this.baseDamage = baseDamage;
 	}
 
-	/** getBaseDamage. */
-	public double m_36789_() {
-		return baseDamage;
-	}
-
 	public void m_36735_(int knockback) {
 		this.knockback = knockback;
-	}
-
-	/** getKnockback. */
-	public int m_36796_() {
-		return knockback;
 	}
 
 	/** setCritArrow. */

@@ -2,14 +2,4 @@
 package net.minecraft.world.item.enchantment;
 
 public class Enchantment {
-	private final int maxLevel;
-
-	public Enchantment(int maxLevel) {
-		this.maxLevel = maxLevel;
-	}
-
-	/** getMaxLevel. */
-	public int m_6586_() {
-		return maxLevel;
-	}
 }

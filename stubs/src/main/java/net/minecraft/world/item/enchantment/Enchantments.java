@@ -5,13 +5,13 @@ import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
 
 public class Enchantments {
-	public static final Enchantment f_44977_ = register("sharpness", 5);
-	public static final Enchantment f_44982_ = register("looting", 3);
-	public static final Enchantment f_44984_ = register("efficiency", 5);
-	public static final Enchantment f_44986_ = register("unbreaking", 3);
+	public static final Enchantment f_44977_ = register("sharpness");
+	public static final Enchantment f_44982_ = register("looting");
+	public static final Enchantment f_44984_ = register("efficiency");
+	public static final Enchantment f_44986_ = register("unbreaking");
 
-	private static Enchantment register(String name, int maxLevel) {
-		Enchantment enchantment = new Enchantment(maxLevel);
+	private static Enchantment register(String name) {
+		Enchantment enchantment = new Enchantment();
 		BuiltInRegistries.ENCHANTMENT.register(new ResourceLocation(name), enchantment);
 		return enchantment;
 	}
