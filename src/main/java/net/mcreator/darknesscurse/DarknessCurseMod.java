@@ -6,9 +6,13 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentLinkedQueue;
 
+import net.mcreator.darknesscurse.init.DarknessCurseModBlocks;
+import net.mcreator.darknesscurse.init.DarknessCurseModEntities;
+import net.mcreator.darknesscurse.init.DarknessCurseModItems;
 import net.mcreator.darknesscurse.init.DarknessCurseModMobEffects;
 import net.mcreator.darknesscurse.init.DarknessCurseModParticleTypes;
 import net.mcreator.darknesscurse.init.DarknessCurseModPotions;
+import net.mcreator.darknesscurse.init.DarknessCurseModTabs;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
@@ -23,6 +27,10 @@ public class DarknessCurseMod {
 	public DarknessCurseMod() {
 		MinecraftForge.EVENT_BUS.register(this);
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
+		DarknessCurseModBlocks.REGISTRY.register(bus);
+		DarknessCurseModItems.REGISTRY.register(bus);
+		DarknessCurseModEntities.REGISTRY.register(bus);
+		DarknessCurseModTabs.REGISTRY.register(bus);
 		DarknessCurseModMobEffects.REGISTRY.register(bus);
 		DarknessCurseModPotions.REGISTRY.register(bus);
 		DarknessCurseModParticleTypes.REGISTRY.register(bus);

@@ -17,9 +17,9 @@ public class CursedHorseSurvantShiTiSiWangShiProcedure {
 			_datEntSetS.setAnimation("empty");
 		if (entity instanceof CursedHorseSurvantEntity _datEntSetS)
 			_datEntSetS.setAnimation("animation.model.death");
-		// A non-matching or absent entity is read as "null", so only the "cursed_horse_2" texture
+		// A non-matching or absent entity is read as "null", so only the "cursed_horse2" texture
 		// drops the item.
-		if ((entity instanceof CursedHorseSurvantEntity animatable ? animatable.getTexture() : "null").equals("cursed_horse_2")) {
+		if ((entity instanceof CursedHorseSurvantEntity animatable ? animatable.getTexture() : "null").equals("cursed_horse2")) {
 			if (world instanceof ServerLevel _level) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.f_42450_));
 				entityToSpawn.m_32010_(10);

@@ -1,0 +1,19 @@
+package net.mcreator.darknesscurse.item;
+
+import net.mcreator.darknesscurse.procedures.CursedBoneShengWuBeiGaiWuPinJiZhongProcedure;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+
+public class CursedBoneItem extends Item {
+	public CursedBoneItem() {
+		super(new Item.Properties());
+	}
+
+	@Override
+	public boolean m_7579_(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
+		boolean retval = super.m_7579_(itemstack, entity, sourceentity);
+		CursedBoneShengWuBeiGaiWuPinJiZhongProcedure.execute(entity);
+		return retval;
+	}
+}
