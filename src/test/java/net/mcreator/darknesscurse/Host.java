@@ -44,4 +44,15 @@ final class Host {
 		String head = "#" + entity.m_19879_() + " ";
 		return run("list").stream().filter(l -> l.startsWith(head)).findFirst().orElse("");
 	}
+
+	/** The `data` line (saved NBT) of an entity. */
+	static String data(Entity entity) {
+		return run("data #" + entity.m_19879_()).get(0);
+	}
+
+	/** The scoreboard team an entity is on, or null. */
+	static String team(Entity entity) {
+		var team = level().m_6188_().m_83500_(entity.m_20149_());
+		return team == null ? null : team.m_5758_();
+	}
 }

@@ -50,7 +50,7 @@ public class DecreaserShiTiHuiDongWuPinShiProcedure {
 				world.m_7654_().m_6846_().m_240416_(Component.m_237113_("Stage Down To" + DarknessCurseModVariables.MapVariables.get(world).curse_stage), false);
 		} else {
 			if (!world.m_5776_() && world.m_7654_() != null)
-				world.m_7654_().m_6846_().m_240416_(Component.m_237113_("Stage Is Iowest"), false);
+				world.m_7654_().m_6846_().m_240416_(Component.m_237113_("Stage Is Lowest"), false);
 		}
 	}
 }

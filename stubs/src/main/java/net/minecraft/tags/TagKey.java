@@ -1,7 +1,8 @@
 // Stand-in for the host (Minecraft 1.20.1 / Forge 47 / GeckoLib 4): TagKey; its members come from data/<ns>/tags/<registry dir>/<path>.json
-// on the classpath (blocks, items, entity_types, worldgen/biome), all files of that path merged; "#ns:path" values nest another tag.
+// and host/data/... on the classpath (blocks, items, entity_types, worldgen/biome), all files of that path merged; "#ns:path" values nest another tag.
 package net.minecraft.tags;
 
+import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
@@ -44,7 +45,10 @@ public class TagKey<T> {
 			return cached;
 		Set<ResourceLocation> ids = new HashSet<>();
 		if (visiting.add(tag)) {
-			for (Object json : Json.readAll(file)) {
+			// The host's own tags sit under host/: a mod file of the same path would overwrite them in the one output folder.
+			List<Object> copies = new ArrayList<>(Json.readAll(file));
+			copies.addAll(Json.readAll("host/" + file));
+			for (Object json : copies) {
 				for (Object entry : (List<?>) ((Map<?, ?>) json).get("values")) {
 					String value = (String) (entry instanceof Map<?, ?> m ? m.get("id") : entry);
 					if (value.startsWith("#"))

@@ -534,7 +534,7 @@ public abstract class Entity {
 
 	private boolean isSolid(BlockPos pos) {
 		var block = level.m_8055_(pos).m_60734_();
-		return block != Blocks.f_50016_ && block != Blocks.f_50627_ && block != Blocks.f_50626_ && block != Blocks.f_49990_;
+		return block != Blocks.f_50016_ && block != Blocks.f_50627_ && block != Blocks.f_50626_ && block != Blocks.f_49990_ && block.hasCollision();
 	}
 
 	// NBT

@@ -22,6 +22,9 @@ public class Items {
 	public static final Item f_42450_ = register("saddle", new Item(new Item.Properties().m_41487_(1)));
 	public static final Item f_42736_ = register("splash_potion", new Item(new Item.Properties().m_41487_(1)));
 	public static final Item f_42747_ = register("totem_of_undying", new Item(new Item.Properties().m_41487_(1).m_41497_(Rarity.UNCOMMON)));
+	// Tools the item tags name (minecraft:axes, minecraft:pickaxes), for a player to hold.
+	public static final Item IRON_AXE = register("iron_axe", new AxeItem(Tiers.IRON, 6.0F, -3.1F, new Item.Properties()));
+	public static final Item IRON_PICKAXE = register("iron_pickaxe", new PickaxeItem(Tiers.IRON, 1, -2.8F, new Item.Properties()));
 
 	private static Item block(String name, Block block) {
 		return register(name, new BlockItem(block, new Item.Properties()));

@@ -68,7 +68,7 @@ public abstract class Projectile extends Entity {
 		int steps = Math.max(1, (int) Math.ceil(Math.sqrt(motion.m_82557_(Vec3.f_82478_)) / 0.25));
 		for (int i = 1; i <= steps && !m_213877_(); i++) {
 			Vec3 at = from.m_82549_(motion.m_82490_((double) i / steps));
-			HitResult hit = hitAt(at);
+			HitResult hit = hitAt(from, at);
 			if (hit != null) {
 				m_6034_(hit.m_82450_().f_82479_, hit.m_82450_().f_82480_, hit.m_82450_().f_82481_);
 				m_6532_(hit);
@@ -80,11 +80,14 @@ public abstract class Projectile extends Entity {
 		m_20334_(motion.f_82479_ * drag, motion.f_82480_ * drag - (m_20068_() ? 0 : gravity()), motion.f_82481_ * drag);
 	}
 
-	private HitResult hitAt(Vec3 at) {
+	// An entity the flight starts inside is not hit (a ray only hits where it enters a box), so an
+	// ownerless shot fired from inside its shooter leaves it.
+	private HitResult hitAt(Vec3 from, Vec3 at) {
 		float w = m_20205_() / 2;
 		AABB box = new AABB(at.f_82479_ - w, at.f_82480_, at.f_82481_ - w, at.f_82479_ + w, at.f_82480_ + m_20206_(), at.f_82481_ + w);
+		AABB start = new AABB(from, from);
 		for (Entity entity : m_9236_().m_45933_(this, box))
-			if (entity != m_19749_() && entity.m_6084_() && !(entity instanceof Projectile))
+			if (entity != m_19749_() && entity.m_6084_() && !(entity instanceof Projectile) && !entity.m_20191_().m_82381_(start))
 				return new EntityHitResult(entity, at);
 		BlockPos pos = BlockPos.m_274561_(at.f_82479_, at.f_82480_, at.f_82481_);
 		var block = m_9236_().m_8055_(pos).m_60734_();

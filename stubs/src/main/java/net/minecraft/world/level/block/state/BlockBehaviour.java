@@ -58,6 +58,11 @@ public abstract class BlockBehaviour {
 		return m_5940_(state, level, pos, context);
 	}
 
+	// Whether entities stand on it: false for blocks built with noCollission (plants, grass).
+	public boolean hasCollision() {
+		return properties.hasCollision;
+	}
+
 	// getFluidState: water for the water block and for a waterlogged state.
 	public FluidState m_5888_(BlockState state) {
 		boolean water = this == Blocks.f_49990_ || state.m_61138_(BlockStateProperties.WATERLOGGED) && state.m_61143_(BlockStateProperties.WATERLOGGED);

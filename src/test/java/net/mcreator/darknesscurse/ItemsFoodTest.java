@@ -1,0 +1,104 @@
+package net.mcreator.darknesscurse;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.util.List;
+
+import org.junit.jupiter.api.Test;
+
+import net.mcreator.darknesscurse.init.DarknessCurseModItems;
+import net.mcreator.darknesscurse.network.DarknessCurseModVariables;
+import net.minecraft.world.item.ItemStack;
+import net.minecraftforge.common.ForgeHooks;
+
+class ItemsFoodTest extends ItemsBase {
+	/** Eats one of the item (the player's food bar is full) and returns whether the patterns then all match its effects. */
+	static boolean eat(String food, String... patterns) {
+		P.m_21219_();
+		give(food);
+		Host.run("use");
+		assertTrue(P.m_21205_().m_41619_(), food + " not eaten");
+		return has(P, patterns);
+	}
+
+	@Test
+	void eatenFoodsGiveTheirEffects() {
+		String[][] foods = {{"cooked_tumors", "darkness_curse:evil_watching:0:300"}, {"cursed_flesh", "darkness_curse:evil_watching:0:300"},
+				{"cursed_phantom_wing", "darkness_curse:evil_watching:0:600", "minecraft:slow_falling:0:300"},
+				{"diamond_berry", "minecraft:regeneration:0:300", "minecraft:resistance:0:200"}, {"golden_mooncake", "minecraft:absorption:4:1200"},
+				{"golden_pumpkin_pie", "minecraft:regeneration:0:200", "minecraft:absorption:1:300", "minecraft:saturation:0:400"},
+				{"infecter_skin", "darkness_curse:evil_watching:0:3000"},
+				{"tumors", "darkness_curse:evil_watching:0:\\d+", "minecraft:nausea:2:200", "minecraft:poison:0:200"},
+				{"warden_heart", "minecraft:regeneration:7:120", "minecraft:absorption:7:2400", "minecraft:resistance:3:1200", "minecraft:fire_resistance:3:1200"},
+				// Chance effects: eaten until they land.
+				{"cooked_tadpole", "minecraft:regeneration:0:80"}, {"tadpole_soup", "minecraft:absorption:1:300"}, {"mooncake", "minecraft:absorption:0:200"}};
+		for (String[] food : foods) {
+			String[] patterns = List.of(food).subList(1, food.length).toArray(String[]::new);
+			int tries = 1;
+			while (!eat(food[0], patterns) && tries < 60)
+				tries++;
+			assertTrue(has(P, patterns), food[0] + " gave " + effects(P));
+		}
+	}
+
+	@Test
+	void cookedTadpoleGivesSpeedOnlyWhenTheLastOneIsEaten() {
+		boolean sped = false;
+		for (int i = 0; i < 30; i++) {
+			P.m_21219_();
+			Host.run("give darkness_curse:cooked_tadpole 2", "use");
+			assertFalse(has(P, "minecraft:speed:.*"));
+			sped |= eat("cooked_tadpole", "minecraft:speed:0:80");
+		}
+		assertTrue(sped);
+	}
+
+	@Test
+	void cursedTesttubeHelpsOnlyTheWatched() {
+		assertTrue(eat("cursed_testtube", "darkness_curse:incurable:0:400"));
+		assertTrue(P.m_6060_());
+		Host.run("effect #1 darkness_curse:evil_watching 10");
+		give("cursed_testtube");
+		Host.run("use");
+		assertTrue(has(P, "minecraft:fire_resistance:0:200", "minecraft:regeneration:0:400"));
+		assertFalse(P.m_6060_());
+	}
+
+	@Test
+	void evilEyeShowsTheCurseAndLightsAPortal() {
+		DarknessCurseModVariables.MapVariables vars = Host.vars();
+		double point = vars.curse_point, stage = vars.curse_stage;
+		try {
+			vars.curse_point = 500;
+			vars.curse_stage = 1;
+			give("evil_eye");
+			assertTrue(Host.run("use").contains("[chat] stage: 1.0 point: 500.0"));
+			assertTrue(has(P, "darkness_curse:evil_watching:0:200"));
+		} finally {
+			vars.curse_point = point;
+			vars.curse_stage = stage;
+		}
+		Host.run("gamerule bancurse false");
+		try {
+			for (int x = 290; x <= 293; x++)
+				for (int y = 70; y <= 74; y++)
+					if (x == 290 || x == 293 || y == 70 || y == 74)
+						Host.run("setblock " + x + " " + y + " 10 darkness_curse:cursed_bricks");
+		} finally {
+			Host.run("gamerule bancurse true");
+		}
+		give("evil_eye");
+		Host.run("use 291 70 10");
+		for (int x = 291; x <= 292; x++)
+			for (int y = 71; y <= 73; y++)
+				assertEquals("darkness_curse:warpworld_portal", Host.run("block " + x + " " + y + " 10").get(0));
+	}
+
+	@Test
+	void unquenchedFlameIsTheOnlyFuel() {
+		assertEquals(640000, ForgeHooks.getBurnTime(new ItemStack(DarknessCurseModItems.UNQUENCHED_FLAME.get())));
+		assertEquals(0, ForgeHooks.getBurnTime(new ItemStack(DarknessCurseModItems.REMAINING_FLAME.get())));
+	}
+}
