@@ -47,7 +47,7 @@ class EntitiesBeastsTest {
 	@AfterEach
 	void restore() {
 		for (Entity e : new ArrayList<>(Host.level().allEntities()))
-			if (e.m_20185_() > 299 && e.m_20185_() < 401)
+			if (e.m_20185_() >= 300 && e.m_20185_() < 399)
 				e.m_146870_();
 		Host.vars().curse_point = point;
 		Host.vars().curse_stage = stage;

@@ -32,8 +32,8 @@ class EntitiesKnightsSoulwardTest {
 			Host.run("tick 5");
 			assertFalse(Host.line(soulward).contains("effect="), "asleep, its tick does nothing");
 			Host.run("damage " + id(soulward) + " 1");
-			assertTrue(data(soulward).contains("Dataattack_type:6,Datashields:3,Datain_attack:1b"), data(soulward));
-			assertTrue(data(soulward).contains("Datain_sleep:0b"));
+			assertTrue(Host.data(soulward).contains("Dataattack_type:6,Datashields:3,Datain_attack:1b"), Host.data(soulward));
+			assertTrue(Host.data(soulward).contains("Datain_sleep:0b"));
 			assertEquals(0.25, soulward.m_21051_(Attributes.f_22279_).m_22115_());
 			Host.run("tick");
 			assertTrue(Host.line(soulward).contains("effect=minecraft:slowness:255:40"), Host.line(soulward));
@@ -42,8 +42,8 @@ class EntitiesKnightsSoulwardTest {
 			Host.run("tick");
 			assertTrue(Host.line(fox).contains("effect=darkness_curse:evil_watching:0:"), Host.line(fox));
 			Host.run("tick 20");
-			assertTrue(data(soulward).contains("Datain_attack:0b,Dataattack_round:1"), data(soulward));
-			assertTrue(data(soulward).contains("Dataround_cd:10"));
+			assertTrue(Host.data(soulward).contains("Datain_attack:0b,Dataattack_round:1"), Host.data(soulward));
+			assertTrue(Host.data(soulward).contains("Dataround_cd:10"));
 		});
 	}
 
@@ -54,9 +54,9 @@ class EntitiesKnightsSoulwardTest {
 			Host.run("damage " + id(soulward) + " 100", "tick 59");
 			float health = soulward.m_21223_();
 			assertTrue(health <= 75, "health " + health);
-			assertTrue(data(soulward).contains("Datashields:3"));
+			assertTrue(Host.data(soulward).contains("Datashields:3"));
 			Host.run("tick");
-			assertTrue(data(soulward).contains("Datashields:2"), data(soulward));
+			assertTrue(Host.data(soulward).contains("Datashields:2"), Host.data(soulward));
 			assertEquals(health + 22.5F, soulward.m_21223_(), 0.01);
 			assertTrue(Host.line(soulward).contains("effect=minecraft:resistance:1:100"), Host.line(soulward));
 		});
@@ -87,8 +87,8 @@ class EntitiesKnightsSoulwardTest {
 			Entity soulward = Host.summon("darkness_curse:shadowcurse_soulward", 670, 64, 14);
 			Host.summon("minecraft:lightning_bolt", 670, 64, 14);
 			Host.run("tick");
-			assertTrue(data(soulward).contains("Datakillings:100,"), data(soulward));
-			assertTrue(data(soulward).contains("Datashields:4,Datain_attack:1b"), "the refused bolt still wakes it");
+			assertTrue(Host.data(soulward).contains("Datakillings:100,"), Host.data(soulward));
+			assertTrue(Host.data(soulward).contains("Datashields:4,Datain_attack:1b"), "the refused bolt still wakes it");
 			assertTrue(Host.line(soulward).contains("health=180.0/180.0"), Host.line(soulward));
 			double before = Host.vars().curse_point;
 			Host.run("kill " + id(soulward));
@@ -106,12 +106,12 @@ class EntitiesKnightsSoulwardTest {
 		withCurse(0, 0, () -> {
 			for (String[] r : rows) {
 				Host.run("damage " + id(Host.summon(r[0], 687, 64, 14)) + " 1000 by " + id(soulward));
-				assertTrue(data(soulward).contains(r[1]) && data(soulward).contains(r[2]), data(soulward));
+				assertTrue(Host.data(soulward).contains(r[1]) && Host.data(soulward).contains(r[2]), Host.data(soulward));
 			}
 			Host.summon("minecraft:lightning_bolt", 685, 64, 14);
 			Host.run("tick");
 			Host.run("damage " + id(Host.summon(rows[1][0], 687, 64, 14)) + " 1000 by " + id(soulward));
-			assertTrue(data(soulward).contains("Datakillings:100,") && data(soulward).contains("Datashields:5,"), data(soulward));
+			assertTrue(Host.data(soulward).contains("Datakillings:100,") && Host.data(soulward).contains("Datashields:5,"), Host.data(soulward));
 		});
 	}
 

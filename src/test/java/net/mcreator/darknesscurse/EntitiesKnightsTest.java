@@ -24,7 +24,6 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.scores.PlayerTeam;
 
 /** Issue 8: the knights, Yangziers, chaos spirit, ender beheader, crystal carrier and chitinling, through the console. */
 class EntitiesKnightsTest {
@@ -42,15 +41,6 @@ class EntitiesKnightsTest {
 
 	static String id(Entity e) {
 		return "#" + e.m_19879_();
-	}
-
-	static String data(Entity e) {
-		return Host.run("data " + id(e)).get(0);
-	}
-
-	static String team(Entity e) {
-		PlayerTeam team = Host.level().m_6188_().m_83500_(e.m_20149_());
-		return team == null ? null : team.m_5758_();
 	}
 
 	/** Entities of that type, or items of that id (counting the stack), listed within 3 blocks of (x, z). */
@@ -96,8 +86,8 @@ class EntitiesKnightsTest {
 			for (int i = 0; i < table.length; i++) {
 				Entity e = Host.summon("darkness_curse:" + table[i][0], 601 + 10 * i, 64, -20);
 				assertTrue(Host.line(e).contains((String) table[i][1]), Host.line(e));
-				assertEquals(table[i][2], team(e), (String) table[i][0]);
-				assertTrue(data(e).contains((String) table[i][3]), data(e));
+				assertEquals(table[i][2], Host.team(e), (String) table[i][0]);
+				assertTrue(Host.data(e).contains((String) table[i][3]), Host.data(e));
 			}
 		});
 	}
@@ -134,7 +124,7 @@ class EntitiesKnightsTest {
 			for (Entity e : Host.level().allEntities())
 				if (e instanceof SkeletonKnightEntity && Math.abs(e.m_20185_() - 650) < 3) {
 					assertEquals(96, ((LivingEntity) e).m_21223_());
-					assertEquals("yangzier", team(e));
+					assertEquals("yangzier", Host.team(e));
 				}
 		} finally {
 			Host.run("gamerule bornWithKnight false", "gamerule godkiller false");
@@ -155,7 +145,7 @@ class EntitiesKnightsTest {
 				double before = Host.vars().curse_point;
 				Host.run("damage " + id(fox) + " 1000 by " + id(killer));
 				assertEquals((double) table[i][1], Host.vars().curse_point - before, (String) table[i][0]);
-				assertTrue((Host.line(killer) + data(killer)).contains((String) table[i][2]), Host.line(killer) + data(killer));
+				assertTrue((Host.line(killer) + Host.data(killer)).contains((String) table[i][2]), Host.line(killer) + Host.data(killer));
 			}
 		});
 	}
@@ -191,10 +181,10 @@ class EntitiesKnightsTest {
 			Host.run("damage " + id(knight) + " 1");
 			assertTrue(Host.line(knight).contains("effect=minecraft:strength:0:80"), Host.line(knight));
 			Host.run("damage " + id(Host.summon("minecraft:fox", 606, 64, -2)) + " 1000 by " + id(knight));
-			assertTrue(data(knight).contains("Datakillings:-19,Datastrengthened:0b"), data(knight));
+			assertTrue(Host.data(knight).contains("Datakillings:-19,Datastrengthened:0b"), Host.data(knight));
 			assertEquals(1, count("minecraft:lightning_bolt", 605, -2));
 			Host.run("tick");
-			assertTrue(data(knight).contains("Datakillings:30,Datastrengthened:1b"), data(knight));
+			assertTrue(Host.data(knight).contains("Datakillings:30,Datastrengthened:1b"), Host.data(knight));
 			double before = Host.vars().curse_point;
 			Host.run("kill " + id(knight));
 			assertEquals(15, before - Host.vars().curse_point);
@@ -207,7 +197,7 @@ class EntitiesKnightsTest {
 		Entity knight = Host.summon("darkness_curse:skeleton_knight", 620, 64, -2);
 		Host.summon("minecraft:lightning_bolt", 620, 64, -2);
 		Host.run("tick");
-		assertTrue(data(knight).contains("Datakillings:30,Datastrengthened:1b"), data(knight));
+		assertTrue(Host.data(knight).contains("Datakillings:30,Datastrengthened:1b"), Host.data(knight));
 		assertFalse(Host.line(knight).contains("regeneration"), "the bolt's own hit came before the strengthening");
 		Host.run("damage " + id(knight) + " 1");
 		assertTrue(Host.line(knight).contains("effect=minecraft:regeneration:0:100"), Host.line(knight));
@@ -222,7 +212,7 @@ class EntitiesKnightsTest {
 			double before = Host.vars().curse_point;
 			for (int i = 0; i < 21; i++)
 				Host.run("damage " + id(Host.summon("minecraft:fox", 662, 64, 10)) + " 1000 by " + id(beheader));
-			assertTrue(data(beheader).contains("Datakillings:20"), data(beheader));
+			assertTrue(Host.data(beheader).contains("Datakillings:20"), Host.data(beheader));
 			Host.run("kill " + id(beheader));
 			assertEquals(21 * 6 - 21, Host.vars().curse_point - before);
 			assertTrue(count("darkness_curse:cursed_bug", 660, 10) >= 2);
@@ -294,9 +284,9 @@ class EntitiesKnightsTest {
 			Host.run("use " + id(carrier));
 			assertSame(player, ((Mob) carrier).m_5448_(), "a failed try angers it at a survival player");
 			player.m_20260_(true);
-			for (int i = 0; i < 300 && !data(carrier).contains("Datatamed:1b"); i++)
+			for (int i = 0; i < 300 && !Host.data(carrier).contains("Datatamed:1b"); i++)
 				Host.run("use " + id(carrier));
-			assertTrue(data(carrier).contains("Owner:"), data(carrier));
+			assertTrue(Host.data(carrier).contains("Owner:"), Host.data(carrier));
 			assertEquals(63, player.m_21205_().m_41613_());
 			Host.run("use " + id(carrier));
 			assertTrue(Host.line(carrier).contains("health=65.0/65.0"), Host.line(carrier));
@@ -327,12 +317,12 @@ class EntitiesKnightsTest {
 			hold("darkness_curse:infecter_chitin 64");
 			for (int i = 0; i < 60; i++)
 				Host.run("use " + id(veteran));
-			assertFalse(data(veteran).contains("Owner:"));
+			assertFalse(Host.data(veteran).contains("Owner:"));
 			assertEquals(64, player.m_21205_().m_41613_());
-			for (int i = 0; i < 300 && !data(young).contains("Owner:"); i++)
+			for (int i = 0; i < 300 && !Host.data(young).contains("Owner:"); i++)
 				Host.run("use " + id(young));
-			assertTrue(data(young).contains("Owner:"));
-			assertNull(team(young));
+			assertTrue(Host.data(young).contains("Owner:"));
+			assertNull(Host.team(young));
 			assertEquals(63, player.m_21205_().m_41613_());
 		});
 	}
