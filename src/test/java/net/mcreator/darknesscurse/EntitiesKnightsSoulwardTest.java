@@ -1,7 +1,6 @@
 package net.mcreator.darknesscurse;
 
 import static net.mcreator.darknesscurse.EntitiesKnightsTest.count;
-import static net.mcreator.darknesscurse.EntitiesKnightsTest.data;
 import static net.mcreator.darknesscurse.EntitiesKnightsTest.id;
 import static net.mcreator.darknesscurse.EntitiesKnightsTest.withCurse;
 import static org.junit.jupiter.api.Assertions.assertEquals;
