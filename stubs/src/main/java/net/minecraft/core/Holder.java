@@ -23,10 +23,6 @@ public interface Holder<T> {
 			this.value = value;
 		}
 
-		public ResourceKey<T> key() {
-			return key;
-		}
-
 		@Override
 		public boolean m_203373_(ResourceLocation id) {
 			return key.m_135782_().equals(id);

@@ -50,11 +50,6 @@ public class MappedRegistry<T> implements Registry<T> {
 	}
 
 	@Override
-	public synchronized boolean containsKey(ResourceLocation id) {
-		return byId.containsKey(id);
-	}
-
-	@Override
 	public synchronized Set<ResourceLocation> keySet() {
 		return Set.copyOf(byId.keySet());
 	}

@@ -27,10 +27,6 @@ public class TagKey<T> {
 		return new TagKey<>(registry, location);
 	}
 
-	public ResourceLocation location() {
-		return location;
-	}
-
 	// Whether the entry with this id is in the tag.
 	public boolean contains(ResourceLocation id) {
 		String path = registry.m_135782_().m_135815_();

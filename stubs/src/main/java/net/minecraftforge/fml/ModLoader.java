@@ -91,10 +91,6 @@ public class ModLoader {
 		return TAB_CONTENTS.get(tab);
 	}
 
-	public static IEventBus getModEventBus() {
-		return modEventBus;
-	}
-
 	private static String readModId(URL toml) throws IOException {
 		try (InputStream in = toml.openStream()) {
 			Matcher m = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(new String(in.readAllBytes(), StandardCharsets.UTF_8));

@@ -1,7 +1,6 @@
 // Stand-in for the host (Minecraft 1.20.1 / Forge 47 / GeckoLib 4): Forge registries, views over the built-in registries.
 package net.minecraftforge.registries;
 
-import java.util.Collection;
 import java.util.Set;
 
 import net.minecraft.core.MappedRegistry;
@@ -44,18 +43,8 @@ public class ForgeRegistries {
 			}
 
 			@Override
-			public boolean containsKey(ResourceLocation key) {
-				return registry.containsKey(key);
-			}
-
-			@Override
 			public Set<ResourceLocation> getKeys() {
 				return registry.keySet();
-			}
-
-			@Override
-			public Collection<V> getValues() {
-				return registry.values();
 			}
 		};
 	}

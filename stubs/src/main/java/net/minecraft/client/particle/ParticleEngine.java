@@ -19,9 +19,4 @@ public class ParticleEngine {
 		PROVIDERS.put(type, registration.create(new SpriteSet() {
 		}));
 	}
-
-	/** The provider registered for the type, or null. */
-	public static ParticleProvider<?> getProvider(ParticleType<?> type) {
-		return PROVIDERS.get(type);
-	}
 }

@@ -5,7 +5,6 @@ import net.minecraft.core.RegistryAccess;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 
 public class DamageSources {
@@ -17,10 +16,6 @@ public class DamageSources {
 
 	public DamageSource source(ResourceKey<DamageType> key, Entity direct, Entity causing) {
 		return new DamageSource(registries.<DamageType>m_175515_(Registries.f_268580_).m_246971_(key), direct, causing);
-	}
-
-	public DamageSource generic() {
-		return source(DamageTypes.f_268433_, null, null);
 	}
 
 	public DamageSource genericKill() {
@@ -45,10 +40,6 @@ public class DamageSources {
 
 	public DamageSource wither() {
 		return source(DamageTypes.f_268493_, null, null);
-	}
-
-	public DamageSource mobAttack(LivingEntity attacker) {
-		return source(DamageTypes.f_268566_, attacker, attacker);
 	}
 
 	public DamageSource playerAttack(Player attacker) {

@@ -558,11 +558,6 @@ public abstract class Entity {
 		return list;
 	}
 
-	/** load: the stand-in reads back only the custom data (nothing loads saved positions). */
-	public void m_20258_(CompoundTag tag) {
-		m_7378_(tag);
-	}
-
 	public void m_7380_(CompoundTag tag) {
 	}
 

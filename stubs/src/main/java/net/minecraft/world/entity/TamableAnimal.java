@@ -30,11 +30,6 @@ public abstract class TamableAnimal extends Animal {
 		ownerUUID = player.m_20148_();
 	}
 
-	/** isOwnedBy. */
-	public boolean m_21830_(LivingEntity entity) {
-		return entity.m_20148_().equals(ownerUUID);
-	}
-
 	@Override
 	public void m_7380_(CompoundTag tag) {
 		super.m_7380_(tag);

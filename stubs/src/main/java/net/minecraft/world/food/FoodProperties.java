@@ -59,23 +59,8 @@ public class FoodProperties {
 			return this;
 		}
 
-		/** meat: only wolves care. */
-		public Builder m_38757_() {
-			return this;
-		}
-
 		public Builder m_38765_() {
 			canAlwaysEat = true;
-			return this;
-		}
-
-		public Builder m_38766_() {
-			fastFood = true;
-			return this;
-		}
-
-		public Builder m_38762_(MobEffectInstance effect, float probability) {
-			effects.add(new Effect(effect, probability));
 			return this;
 		}
 

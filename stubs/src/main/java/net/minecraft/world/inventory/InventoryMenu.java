@@ -21,11 +21,6 @@ public class InventoryMenu extends RecipeBookMenu {
 		public ItemStack m_8020_(int slot) {
 			return items.get(slot);
 		}
-
-		@Override
-		public void m_6836_(int slot, ItemStack stack) {
-			items.set(slot, stack);
-		}
 	};
 
 	public InventoryMenu(Inventory inventory) {

@@ -1,7 +1,6 @@
 // Stand-in for the host (Minecraft 1.20.1 / Forge 47 / GeckoLib 4): a piece of armour of a material, for one slot.
 package net.minecraft.world.item;
 
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
 
 public class ArmorItem extends Item {
@@ -42,10 +41,5 @@ public class ArmorItem extends Item {
 	/** getDefense. */
 	public int m_40404_() {
 		return material.m_7366_(type);
-	}
-
-	/** Forge: the texture drawn on the wearer. */
-	public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
-		return null;
 	}
 }

@@ -2,11 +2,9 @@
 package net.minecraft.world.item;
 
 import java.util.HashMap;
-import java.util.List;
 import java.util.Map;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.network.chat.Component;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.InteractionResultHolder;
@@ -54,11 +52,6 @@ public class Item implements ItemLike {
 	/** getMaxDamage. */
 	public int m_41462_() {
 		return maxDamage;
-	}
-
-	/** canBeDepleted. */
-	public boolean m_41465_() {
-		return maxDamage > 0;
 	}
 
 	/** isEdible. */
@@ -124,10 +117,6 @@ public class Item implements ItemLike {
 	public void m_6883_(ItemStack stack, Level level, Entity entity, int slot, boolean selected) {
 	}
 
-	/** appendHoverText. */
-	public void m_7373_(ItemStack stack, Level level, List<Component> tooltip, TooltipFlag flag) {
-	}
-
 	/** Forge: the holder swings it; true cancels the swing. */
 	public boolean onEntitySwing(ItemStack stack, LivingEntity entity) {
 		return false;
@@ -167,18 +156,8 @@ public class Item implements ItemLike {
 			return this;
 		}
 
-		/** fireResistant. */
-		public Properties m_41486_() {
-			return this;
-		}
-
 		/** rarity. */
 		public Properties m_41497_(Rarity rarity) {
-			return this;
-		}
-
-		/** craftRemainder. */
-		public Properties m_41495_(Item item) {
 			return this;
 		}
 	}

@@ -15,9 +15,4 @@ public class EntityJoinLevelEvent extends EntityEvent {
 	public Level getLevel() {
 		return level;
 	}
-
-	@Override
-	public boolean isCancelable() {
-		return true;
-	}
 }

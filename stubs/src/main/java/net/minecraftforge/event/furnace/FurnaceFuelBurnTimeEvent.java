@@ -24,9 +24,4 @@ public class FurnaceFuelBurnTimeEvent extends Event {
 	public void setBurnTime(int burnTime) {
 		this.burnTime = burnTime;
 	}
-
-	@Override
-	public boolean isCancelable() {
-		return true;
-	}
 }

@@ -7,7 +7,6 @@ import com.mojang.blaze3d.vertex.VertexConsumer;
 import net.minecraft.client.renderer.MultiBufferSource;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 import software.bernie.geckolib.cache.object.BakedGeoModel;
 import software.bernie.geckolib.core.animatable.GeoAnimatable;
@@ -36,10 +35,5 @@ public class GeoEntityRenderer<T extends Entity & GeoAnimatable> extends EntityR
 	public float getScale(T animatable) {
 		preRender(new PoseStack(), animatable, null, null, null, false, 0, 0, 0, 1, 1, 1, 1);
 		return scaleWidth;
-	}
-
-	@Override
-	public ResourceLocation m_5478_(T animatable) {
-		return model.getTextureResource(animatable);
 	}
 }

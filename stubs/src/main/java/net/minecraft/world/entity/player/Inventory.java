@@ -86,9 +86,4 @@ public class Inventory implements Container {
 	public ItemStack m_8020_(int slot) {
 		return slot < 36 ? f_35974_.get(slot) : slot < 40 ? f_35975_.get(slot - 36) : f_35976_.get(0);
 	}
-
-	@Override
-	public void m_6836_(int slot, ItemStack stack) {
-		(slot < 36 ? f_35974_ : slot < 40 ? f_35975_ : f_35976_).set(slot < 36 ? slot : slot < 40 ? slot - 36 : 0, stack);
-	}
 }

@@ -18,10 +18,6 @@ public class LevelData {
 		return raining;
 	}
 
-	public void setRaining(boolean raining) {
-		this.raining = raining;
-	}
-
 	public long getDayTime() {
 		return dayTime;
 	}

@@ -11,13 +11,4 @@ public class LivingDeathEvent extends LivingEvent {
 		super(entity);
 		this.source = source;
 	}
-
-	public DamageSource getSource() {
-		return source;
-	}
-
-	@Override
-	public boolean isCancelable() {
-		return true;
-	}
 }

@@ -22,16 +22,6 @@ public class AnimatableManager<T extends GeoAnimatable> {
 			controllers.put(controller.getName(), (AnimationController<T>) controller);
 	}
 
-	public Map<String, AnimationController<T>> getAnimationControllers() {
-		return Collections.unmodifiableMap(controllers);
-	}
-
-	/** One animation pass over every controller (what a rendered frame would do). */
-	public void animate(float limbSwingAmount, boolean moving) {
-		for (AnimationController<T> controller : controllers.values())
-			controller.process(new AnimationState<>(animatable, limbSwingAmount, moving));
-	}
-
 	public static class ControllerRegistrar {
 		private final List<AnimationController<?>> controllers = new ArrayList<>();
 

@@ -1,7 +1,6 @@
 // Stand-in for the host (Minecraft 1.20.1 / Forge 47 / GeckoLib 4): one animation channel of an animatable, driven by its handler.
 package software.bernie.geckolib.core.animation;
 
-import java.util.List;
 
 import software.bernie.geckolib.core.animatable.GeoAnimatable;
 import software.bernie.geckolib.core.object.PlayState;
@@ -36,16 +35,8 @@ public class AnimationController<T extends GeoAnimatable> {
 		return name;
 	}
 
-	public int getTransitionLength() {
-		return transitionLength;
-	}
-
 	public State getAnimationState() {
 		return animationState;
-	}
-
-	public RawAnimation getCurrentRawAnimation() {
-		return currentAnimation;
 	}
 
 	public void forceAnimationReset() {
@@ -65,25 +56,5 @@ public class AnimationController<T extends GeoAnimatable> {
 			needsAnimationReload = false;
 			playedOnce = false;
 		}
-	}
-
-	/**
-	 * One animation pass: runs the handler. Nothing renders, so clips have no length: a clip played
-	 * once ends on the pass after the one it started on; a looped clip runs until replaced.
-	 */
-	public PlayState process(AnimationState<T> state) {
-		state.withController(this);
-		PlayState result = stateHandler.handle(state);
-		if (result == PlayState.STOP) {
-			animationState = State.STOPPED;
-		} else if (animationState == State.RUNNING && currentAnimation != null) {
-			List<RawAnimation.Stage> stages = currentAnimation.getAnimationStages();
-			if (!stages.get(stages.size() - 1).loop()) {
-				if (playedOnce)
-					animationState = State.STOPPED;
-				playedOnce = true;
-			}
-		}
-		return result;
 	}
 }

@@ -16,14 +16,6 @@ public class AnimationState<T extends GeoAnimatable> {
 		this.moving = moving;
 	}
 
-	void withController(AnimationController<T> controller) {
-		this.controller = controller;
-	}
-
-	public T getAnimatable() {
-		return animatable;
-	}
-
 	public AnimationController<T> getController() {
 		return controller;
 	}

@@ -13,8 +13,4 @@ public class GoalSelector {
 	public void m_25352_(int priority, Goal goal) {
 		goals.add(new Entry(priority, goal));
 	}
-
-	public List<Entry> goals() {
-		return List.copyOf(goals);
-	}
 }

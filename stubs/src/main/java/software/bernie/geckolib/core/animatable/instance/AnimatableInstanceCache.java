@@ -2,20 +2,11 @@
 package software.bernie.geckolib.core.animatable.instance;
 
 import software.bernie.geckolib.core.animatable.GeoAnimatable;
-import software.bernie.geckolib.core.animation.AnimatableManager;
 
 public class AnimatableInstanceCache {
 	private final GeoAnimatable animatable;
-	private AnimatableManager<GeoAnimatable> manager;
 
 	public AnimatableInstanceCache(GeoAnimatable animatable) {
 		this.animatable = animatable;
-	}
-
-	/** Built on first use, since the cache is created in the animatable's field initialiser. */
-	public AnimatableManager<GeoAnimatable> getManager() {
-		if (manager == null)
-			manager = new AnimatableManager<>(animatable);
-		return manager;
 	}
 }
