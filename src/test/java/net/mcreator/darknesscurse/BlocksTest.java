@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
 import java.util.function.Function;
+import java.util.stream.IntStream;
 
 import org.junit.jupiter.api.Test;
 
@@ -26,7 +27,8 @@ import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.util.ITeleporter;
 
-/** Issue 4: the blocks' procedures and the Warpworld portal. Everything here sits at x 100..200. */
+/** The blocks' procedures and the Warpworld portal. Everything here sits at x 100..200. A cursed block open to the sky may grow
+ * a crystal block in its own place, so the cursed blocks whose kind a test asserts get a cover before they are placed. */
 class BlocksTest {
 	private static String block(int x, int y, int z) {
 		return Host.run("block " + x + " " + y + " " + z).get(0).replace("darkness_curse:", "");
@@ -51,7 +53,8 @@ class BlocksTest {
 		Entity infecter = Host.summon("darkness_curse:infecter_1", 110.5, 64, 12.5);
 		// From stage 9 every try queues a task, 180 to 450 ticks later.
 		atStage(9, 240000, () -> {
-			Host.run("setblock 110 65 0 minecraft:oak_log", "setblock 111 64 0 minecraft:dirt", "setblock 111 65 0 minecraft:oak_planks", "setblock 109 64 0 minecraft:oak_planks",
+			Host.run("setblock 110 66 0 minecraft:stone", "setblock 109 65 0 minecraft:stone", "setblock 110 65 1 minecraft:stone",
+					"setblock 110 65 0 minecraft:oak_log", "setblock 111 64 0 minecraft:dirt", "setblock 111 65 0 minecraft:oak_planks", "setblock 109 64 0 minecraft:oak_planks",
 					"setblock 110 64 1 minecraft:coal_ore", "setblock 110 64 -1 darkness_curse:bloody_log", "setblock 110 64 0 darkness_curse:cursed_stone", "tick 175");
 			assertEquals("minecraft:stone", block(110, 63, 0));
 			Host.run("tick 275");
@@ -72,13 +75,15 @@ class BlocksTest {
 		String[] blocks = {"cursed_stone", "node_dust"};
 		for (int i = 0; i < 2; i++) {
 			int x = xs[i];
-			// walled in at z -10; at z -16 its west side is plain stone. Stone on top: a cursed stone open to the sky may grow a
-			// crystal block in its own place.
-			for (int z : new int[]{-10, -16})
+			// walled in at z -10; at z -16 its west side is plain stone
+			for (int z : new int[]{-10, -16}) {
+				for (int[] d : new int[][]{{0, 0}, {1, 0}, {-1, 0}, {0, 1}, {0, -1}})
+					Host.run("setblock " + (x + d[0]) + " 65 " + (z + d[1]) + " minecraft:stone");
 				Host.run("setblock " + x + " 63 " + z + " darkness_curse:cursed_stone", "setblock " + (x + 1) + " 64 " + z + " darkness_curse:cursed_stone",
 						"setblock " + (x - 1) + " 64 " + z + (z == -10 ? " darkness_curse:cursed_stone" : " minecraft:stone"),
 						"setblock " + x + " 64 " + (z - 1) + " darkness_curse:cursed_stone", "setblock " + x + " 64 " + (z + 1) + " darkness_curse:cursed_stone",
-						"setblock " + (x - 1) + " 65 " + z + " minecraft:stone", "setblock " + x + " 65 " + z + " minecraft:stone", "setblock " + x + " 64 " + z + " darkness_curse:" + blocks[i]);
+						"setblock " + x + " 64 " + z + " darkness_curse:" + blocks[i]);
+			}
 		}
 		Entity infecter = Host.summon("darkness_curse:infecter_1", 135.5, 64, -2.5);
 		atStage(9, 240000, () -> {
@@ -151,8 +156,9 @@ class BlocksTest {
 		Entity node = Host.summon("darkness_curse:node_entity", 195.5, 64, 0.5);
 		// The search box is stage x 12 wide; the tasks come 360 to 740 ticks later.
 		atStage(2, 7000, () -> {
-			Host.run("setblock 195 63 -5 darkness_curse:cursed_mud", "setblock 194 65 -5 minecraft:stone", "setblock 194 64 -5 darkness_curse:cursed_stone", "setblock 196 64 -5 darkness_curse:cursed_log",
-					"setblock 195 64 -6 darkness_curse:cursed_planks", "setblock 195 64 -5 darkness_curse:node_dust", "tick 355");
+			Host.run("setblock 194 65 -5 minecraft:stone", "setblock 196 65 -5 minecraft:stone", "setblock 195 65 -6 minecraft:stone", "setblock 195 65 -5 minecraft:stone",
+					"setblock 195 64 -5 darkness_curse:node_dust", "setblock 195 63 -5 darkness_curse:cursed_mud", "setblock 194 64 -5 darkness_curse:cursed_stone",
+					"setblock 196 64 -5 darkness_curse:cursed_log", "setblock 195 64 -6 darkness_curse:cursed_planks", "tick 355");
 			assertEquals("cursed_mud", block(195, 63, -5));
 			Host.run("tick 385");
 		});
@@ -161,6 +167,15 @@ class BlocksTest {
 		assertEquals("noderock", block(194, 64, -5));
 		assertEquals("bloody_log", block(196, 64, -5));
 		assertEquals("bloody_planks", block(195, 64, -6));
+	}
+
+	@Test
+	void nodeDustGrowsABloodyTreeAboveIt() {
+		for (int i = 0; i < 400 && !block(115, 65, 30).equals("bloody_log"); i++)
+			Host.run("setblock 115 64 30 minecraft:stone", "setblock 115 64 30 darkness_curse:node_dust");
+		assertEquals("bloody_log", block(115, 65, 30));
+		assertEquals("bloody_log", block(115, 68, 30));
+		assertTrue(IntStream.rangeClosed(66, 72).anyMatch(y -> block(116, y, 30).equals("bloody_leaves")));
 	}
 
 	@Test

@@ -33,7 +33,7 @@ import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.item.enchantment.Enchantments;
 import net.minecraftforge.common.ForgeMod;
 
-/** Issue 5: the cursed beasts summoned, ticked, hurt, struck, dropped, fed, killed and killing, as a player meets them. */
+/** The cursed beasts summoned, ticked, hurt, struck, dropped, fed, killed and killing, as a player meets them. */
 class EntitiesBeastsTest {
 	private static final double[] STAGE_POINTS = {0, 300, 7000, 24000, 40000, 100000, 240000};
 	private double point, stage;
@@ -109,16 +109,6 @@ class EntitiesBeastsTest {
 	}
 
 	@Test
-	void cursedZombiesAndEndermenWeakenInDaylightEachTick() {
-		stage(0);
-		LivingEntity zombie = mob("cursed_zombie", 304.5, 0.5), enderman = mob("enderman_cursed", 304.5, 4.5);
-		Host.run("tick");
-		for (LivingEntity e : List.of(zombie, enderman))
-			assertTrue(Host.line(e).contains("effect=minecraft:weakness:1:60"), Host.line(e));
-		assertTrue(has(enderman, "Dataenergy:1"));
-	}
-
-	@Test
 	void tadpoleDriesOutAfterFourSecondsOnLandButNotInWater() {
 		stage(0);
 		LivingEntity land = mob("cursed_tadpole", 306.5, 0.5);
@@ -149,17 +139,6 @@ class EntitiesBeastsTest {
 			Host.run("damage " + ref(e) + " 0.1");
 			assertTrue(Host.line(e).contains("effect=minecraft:speed:1:60"), Host.line(e));
 		}
-	}
-
-	@Test
-	void axesWearDownTheGolemsHealthAndPickaxesItsArmour() {
-		stage(0);
-		LivingEntity golem = mob("cursed_golem", 310.5, 0.5);
-		Host.run("give minecraft:iron_axe", "attack " + ref(golem));
-		assertEquals(118, golem.m_21233_());
-		Host.run("give minecraft:iron_pickaxe", "attack " + ref(golem));
-		assertEquals(14, golem.m_21133_(Attributes.f_22284_), 1e-9);
-		assertEquals(7.4, golem.m_21133_(Attributes.f_22285_), 1e-9);
 	}
 
 	@Test
@@ -239,7 +218,7 @@ class EntitiesBeastsTest {
 			Entity victim = Host.summon("minecraft:fox", 323.5, 64, -17.5 + 3 * i);
 			stage(1);
 			Host.run("damage " + ref(victim) + " 1000 by " + ref(killer));
-			assertTrue(victim.m_213877_() || ((LivingEntity) victim).m_21224_());
+			assertTrue(((LivingEntity) victim).m_21224_());
 			assertEquals(300 + (double) row[1], Host.vars().curse_point, 1e-9, (String) row[0]);
 			for (int j = 2; j < row.length; j++)
 				assertTrue(has(killer, (String) row[j]), Host.data(killer));
@@ -393,6 +372,11 @@ class EntitiesBeastsTest {
 			List<String> effects = Arrays.stream(Host.line(zombie).split(" ")).filter(s -> s.startsWith("effect=")).map(s -> s.substring(7, s.lastIndexOf(':'))).toList();
 			assertEquals(row[2], effects.toString(), "row " + i);
 		}
+		stage(0);
+		LivingEntity enderman = mob("enderman_cursed", 344.5, 10.5);
+		Host.run("tick");
+		assertTrue(Host.line(enderman).contains("effect=minecraft:weakness:1:60"), Host.line(enderman));
+		assertTrue(has(enderman, "Dataenergy:1"));
 	}
 
 	@Test

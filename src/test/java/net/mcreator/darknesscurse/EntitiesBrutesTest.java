@@ -21,7 +21,7 @@ import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.item.enchantment.Enchantments;
 import net.minecraftforge.common.ForgeMod;
 
-/** Issue 6: the cursed slime, pillager, fish, horses, spiders, husk attacker, harvestor, slasher and bacteriophage (x 400 to 500). */
+/** The cursed slime, pillager, fish, horses, spiders, husk attacker, harvestor, slasher and bacteriophage (x 400 to 500). */
 class EntitiesBrutesTest {
 	private static final String M = "darkness_curse:";
 

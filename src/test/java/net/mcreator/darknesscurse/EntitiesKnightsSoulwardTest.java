@@ -16,7 +16,7 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 
-/** Issue 8: the shadowcurse soulward, its cursed heads and the thrown bombs, through the console. */
+/** The shadowcurse soulward, its cursed heads and the thrown bombs, through the console. */
 class EntitiesKnightsSoulwardTest {
 	@AfterEach
 	void after() {

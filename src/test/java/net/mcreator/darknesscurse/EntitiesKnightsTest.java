@@ -25,7 +25,7 @@ import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.player.Player;
 
-/** Issue 8: the knights, Yangziers, chaos spirit, ender beheader, crystal carrier and chitinling, through the console. */
+/** The knights, Yangziers, chaos spirit, ender beheader, crystal carrier and chitinling, through the console. */
 class EntitiesKnightsTest {
 	@AfterEach
 	void after() {

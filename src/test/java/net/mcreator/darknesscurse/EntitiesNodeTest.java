@@ -20,7 +20,7 @@ import net.minecraft.world.phys.AABB;
 import net.minecraftforge.registries.ForgeRegistries;
 import software.bernie.geckolib.renderer.GeoEntityRenderer;
 
-/** Issue 7: the node and infecter mobs, the warden monstrosity, the sculk mobs and the miniward, driven through the console. */
+/** The node and infecter mobs, the warden monstrosity, the sculk mobs and the miniward, driven through the console. */
 class EntitiesNodeTest {
 	private static final DarknessCurseModVariables.MapVariables VARS = Host.vars();
 

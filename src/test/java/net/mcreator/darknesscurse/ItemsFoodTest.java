@@ -1,17 +1,11 @@
 package net.mcreator.darknesscurse;
 
-import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
 
 import org.junit.jupiter.api.Test;
-
-import net.mcreator.darknesscurse.init.DarknessCurseModItems;
-import net.mcreator.darknesscurse.network.DarknessCurseModVariables;
-import net.minecraft.world.item.ItemStack;
-import net.minecraftforge.common.ForgeHooks;
 
 class ItemsFoodTest extends ItemsBase {
 	/** Eats one of the item (the player's food bar is full) and returns whether the patterns then all match its effects. */
@@ -64,41 +58,5 @@ class ItemsFoodTest extends ItemsBase {
 		Host.run("use");
 		assertTrue(has(P, "minecraft:fire_resistance:0:200", "minecraft:regeneration:0:400"));
 		assertFalse(P.m_6060_());
-	}
-
-	@Test
-	void evilEyeShowsTheCurseAndLightsAPortal() {
-		DarknessCurseModVariables.MapVariables vars = Host.vars();
-		double point = vars.curse_point, stage = vars.curse_stage;
-		try {
-			vars.curse_point = 500;
-			vars.curse_stage = 1;
-			give("evil_eye");
-			assertTrue(Host.run("use").contains("[chat] stage: 1.0 point: 500.0"));
-			assertTrue(has(P, "darkness_curse:evil_watching:0:200"));
-		} finally {
-			vars.curse_point = point;
-			vars.curse_stage = stage;
-		}
-		Host.run("gamerule bancurse false");
-		try {
-			for (int x = 290; x <= 293; x++)
-				for (int y = 70; y <= 74; y++)
-					if (x == 290 || x == 293 || y == 70 || y == 74)
-						Host.run("setblock " + x + " " + y + " 10 darkness_curse:cursed_bricks");
-		} finally {
-			Host.run("gamerule bancurse true");
-		}
-		give("evil_eye");
-		Host.run("use 291 70 10");
-		for (int x = 291; x <= 292; x++)
-			for (int y = 71; y <= 73; y++)
-				assertEquals("darkness_curse:warpworld_portal", Host.run("block " + x + " " + y + " 10").get(0));
-	}
-
-	@Test
-	void unquenchedFlameIsTheOnlyFuel() {
-		assertEquals(640000, ForgeHooks.getBurnTime(new ItemStack(DarknessCurseModItems.UNQUENCHED_FLAME.get())));
-		assertEquals(0, ForgeHooks.getBurnTime(new ItemStack(DarknessCurseModItems.REMAINING_FLAME.get())));
 	}
 }

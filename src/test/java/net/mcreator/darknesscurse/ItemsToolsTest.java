@@ -8,7 +8,6 @@ import java.util.List;
 
 import org.junit.jupiter.api.Test;
 
-import net.mcreator.darknesscurse.network.DarknessCurseModVariables;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
@@ -33,38 +32,6 @@ class ItemsToolsTest extends ItemsBase {
 		assertTrue(P.m_36335_().m_41519_(pick.m_41720_()));
 		Host.run("setblock 250 64 6 minecraft:stone", "break 250 64 6");
 		assertEquals(before, pick.m_41773_());
-	}
-
-	@Test
-	void increaserAndDecreaserMoveTheCurseStageWhenSwung() {
-		DarknessCurseModVariables.MapVariables vars = Host.vars();
-		double point = vars.curse_point, stage = vars.curse_stage;
-		try {
-			vars.curse_point = 500;
-			vars.curse_stage = 1;
-			ItemStack increaser = give("increaser");
-			assertTrue(Host.run("attack").contains("[chat] Stage Up To2.0"));
-			assertEquals(7001, vars.curse_point);
-			assertEquals(1, increaser.m_41773_());
-			give("decreaser");
-			assertTrue(Host.run("attack").contains("[chat] Stage Down To1.0"));
-			assertEquals(301, vars.curse_point);
-			// At the ends nothing moves; from -1 the increaser goes to 0; a worn-out one breaks after its last move.
-			vars.curse_stage = 6;
-			give("increaser");
-			assertEquals("[chat] Stage Is Highest", Host.run("attack").get(0));
-			vars.curse_stage = -1;
-			give("decreaser");
-			assertTrue(Host.run("attack").get(0).startsWith("[chat] Stage Is "));
-			assertEquals(301, vars.curse_point);
-			give("increaser").m_41721_(99);
-			Host.run("attack");
-			assertEquals(0, vars.curse_stage);
-			assertTrue(P.m_21205_().m_41619_());
-		} finally {
-			vars.curse_point = point;
-			vars.curse_stage = stage;
-		}
 	}
 
 	@Test

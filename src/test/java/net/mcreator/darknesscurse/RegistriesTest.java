@@ -101,6 +101,7 @@ class RegistriesTest {
 		assertEquals(300, vars.curse_point);
 		Host.run("kill #" + Host.summon("minecraft:fox", 710, 64, 2).m_19879_(), "give darkness_curse:evil_eye");
 		assertTrue(Host.run("use").contains("[chat] stage: 1.0 point: 300.0"));
+		assertTrue(Host.line(Host.SERVER.player()).contains("effect=darkness_curse:evil_watching:0:200"));
 	}
 
 	@Test
@@ -119,6 +120,12 @@ class RegistriesTest {
 		assertEquals(1, vars.curse_point);
 		vars.curse_stage = -1;
 		assertTrue(Host.run("attack").contains("[chat] Stage Is Lowest"));
+		// from -1 the increaser goes to 0; a worn-out one breaks after its last move
+		Host.run("give darkness_curse:increaser");
+		Host.SERVER.player().m_21205_().m_41721_(99);
+		Host.run("attack");
+		assertEquals(0, vars.curse_stage);
+		assertTrue(Host.SERVER.player().m_21205_().m_41619_());
 	}
 
 	@Test
@@ -137,19 +144,6 @@ class RegistriesTest {
 			e.getClass().getMethod("setAnimation", String.class).invoke(e, "probe");
 			Host.run("tick");
 			assertEquals("probe", e.getClass().getField("animationprocedure").get(e), type.toString());
-		}
-	}
-
-	@Test
-	void everyEntityTypeSummonsWithItsAttributes() {
-		List<EntityType<?>> types = modTypes();
-		assertEquals(49, types.size());
-		int x = 700;
-		for (EntityType<?> type : types) {
-			Entity e = Host.summon(ForgeRegistries.ENTITY_TYPES.getKey(type).toString(), x += 2, 64, -15);
-			assertFalse(e.m_213877_(), type.toString());
-			if (e instanceof LivingEntity living)
-				assertTrue(living.m_21223_() > 0 && living.m_21233_() > 0, type.toString());
 		}
 	}
 

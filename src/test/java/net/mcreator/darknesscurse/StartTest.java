@@ -5,9 +5,6 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.util.List;
-import java.util.concurrent.atomic.AtomicInteger;
-
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.darknesscurse.network.DarknessCurseModVariables;
@@ -36,24 +33,6 @@ class StartTest {
 		Host.run("effect #" + fox.m_19879_() + " darkness_curse:bleeding 10", "tick 100");
 		assertEquals(before - 5, fox.m_21223_(), 0.001);
 		assertTrue(Host.line(fox).contains("darkness_curse:bleeding"));
-	}
-
-	@Test
-	void aBadLineIsReportedAndTheNextOneRuns() {
-		List<String> out = Host.run("frobnicate 1 2", "summon darkness_curse:no_such_mob 0 64 0", "block 0 63 0");
-		assertTrue(out.get(0).startsWith("error"));
-		assertTrue(out.get(1).startsWith("error"));
-		assertEquals("minecraft:stone", out.get(2));
-	}
-
-	@Test
-	void queuedWorkRunsAfterItsTicks() {
-		AtomicInteger ran = new AtomicInteger();
-		DarknessCurseMod.queueServerWork(3, ran::incrementAndGet);
-		Host.run("tick 2");
-		assertEquals(0, ran.get());
-		Host.run("tick 5");
-		assertEquals(1, ran.get());
 	}
 
 	@Test

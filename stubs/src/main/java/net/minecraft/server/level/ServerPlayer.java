@@ -134,7 +134,7 @@ public class ServerPlayer extends Player {
 		m_36399_(0.005F);
 	}
 
-	/** Added by the blocks helper for the warpworld portal: like Forge, posts PlayerChangedDimensionEvent once the player has moved. */
+	/** changeDimension: like Forge, posts PlayerChangedDimensionEvent once the player has moved. */
 	@Override
 	public Entity changeDimension(ServerLevel destination, ITeleporter teleporter) {
 		ResourceKey<Level> from = m_9236_().m_46472_();
