@@ -68,7 +68,8 @@ class EntitiesNodeTest {
 					assertEquals((int) row[2], mob.m_21133_(Attributes.f_22285_), 1e-9, (String) row[0]);
 				assertEquals(row[3], Host.team(mob), (String) row[0]);
 				if (row[0].toString().startsWith("infecter"))
-					assertEquals("darkness_curse:cursed_mud", Host.run("block " + x + " 63 -19").get(0));
+					// cursed mud, open to the sky, may at once grow into a crystal block
+					assertTrue(Host.run("block " + x + " 63 -19").get(0).matches("darkness_curse:(cursed_mud|bloody_crystal_block)"));
 				if (row[0].equals("node_tentacle"))
 					assertTrue(Host.data(mob).contains("Databornx:" + x + ",Databorny:64,Databornz:-18"), Host.data(mob));
 			}
@@ -180,7 +181,8 @@ class EntitiesNodeTest {
 	@Test
 	void infecter1LandsWithSlowFalling() {
 		Entity one = at("infecter_1", 550, 0);
-		Host.run("tp " + id(one) + " 550 80 0", "tick 40");
+		// away from the cursed mud it was summoned on, which may grow a crystal
+		Host.run("tp " + id(one) + " 553 80 0", "tick 40");
 		assertEquals(64, one.m_20186_());
 		assertTrue(Host.line(one).contains("effect=minecraft:slow_falling:0:"), Host.line(one));
 	}
