@@ -5,13 +5,19 @@ package net.minecraft.util;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.UncheckedIOException;
+import java.net.URISyntaxException;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.stream.Stream;
+
+import net.minecraft.resources.ResourceLocation;
 
 public class Json {
 	private final String text;
@@ -49,6 +55,35 @@ public class Json {
 	public static Object read(String resourcePath) {
 		List<Object> all = readAll(resourcePath);
 		return all.isEmpty() ? null : all.get(0);
+	}
+
+	// Every data/<ns>/<folder>/**.json in the class path's folders, parsed, by its id (<ns>:<path under the folder, without .json>), in path order.
+	public static Map<ResourceLocation, Object> readFolder(String folder) {
+		Map<ResourceLocation, Object> all = new LinkedHashMap<>();
+		try {
+			for (URL root : Collections.list(Json.class.getClassLoader().getResources("data"))) {
+				if (!root.getProtocol().equals("file"))
+					continue;
+				try (Stream<Path> namespaces = Files.list(Path.of(root.toURI()))) {
+					for (Path ns : namespaces.toList()) {
+						Path dir = ns.resolve(folder);
+						if (!Files.isDirectory(dir))
+							continue;
+						try (Stream<Path> files = Files.walk(dir)) {
+							for (Path file : files.filter(p -> p.toString().endsWith(".json")).sorted().toList()) {
+								String path = dir.relativize(file).toString().replace('\\', '/');
+								all.put(new ResourceLocation(ns.getFileName().toString(), path.substring(0, path.length() - 5)), parse(Files.readString(file)));
+							}
+						}
+					}
+				}
+			}
+		} catch (IOException e) {
+			throw new UncheckedIOException(e);
+		} catch (URISyntaxException e) {
+			throw new IllegalStateException(e);
+		}
+		return all;
 	}
 
 	private Object value() {
