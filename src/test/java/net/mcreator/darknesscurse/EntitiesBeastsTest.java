@@ -350,6 +350,15 @@ class EntitiesBeastsTest {
 	}
 
 	@Test
+	void phantomsSpawnNaturallyInTheOverworldFromStageTwo() {
+		stage(1);
+		assertEquals(List.of("refused"), Host.run("spawn darkness_curse:cursed_phantom 350 64 0"));
+		stage(2);
+		String phantom = Host.run("spawn darkness_curse:cursed_phantom 350 64 0").get(0);
+		assertTrue(near(350, 0).contains(phantom + " darkness_curse:cursed_phantom 350.00 64.00 0.00 health=28.0/28.0"), near(350, 0).toString());
+	}
+
+	@Test
 	void creeperDyingMidAttackDropsNothing() {
 		LivingEntity creeper = mob("cursed_creeper", 340.5, 0.5);
 		creeper.m_20088_().m_135381_(CursedCreeperEntity.DATA_in_attack, true);

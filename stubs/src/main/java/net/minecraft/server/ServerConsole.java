@@ -23,6 +23,7 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
@@ -64,15 +65,14 @@ public class ServerConsole {
 		switch (a[0]) {
 			case "summon" -> {
 				args(a, 5, 5);
+				out.add(summon(level, a, MobSpawnType.COMMAND));
+			}
+			case "spawn" -> {
+				args(a, 5, 5);
 				EntityType<?> type = lookup(ForgeRegistries.ENTITY_TYPES, a[1], "entity type");
-				Entity entity = type.m_20615_(level);
-				if (entity == null)
-					throw new IllegalArgumentException("cannot summon " + a[1]);
-				entity.m_20219_(new Vec3(num(a[2]), num(a[3]), num(a[4])));
-				if (entity instanceof Mob mob)
-					mob.m_6518_(level, level.m_6436_(entity.m_20183_()), MobSpawnType.COMMAND, null, null);
-				level.m_7967_(entity);
-				out.add("#" + entity.m_19879_());
+				BlockPos at = pos(a, 2);
+				boolean listed = level.m_204166_(at).m_203334_().spawns(ForgeRegistries.ENTITY_TYPES.getKey(type));
+				out.add(listed && SpawnPlacements.m_217074_(type, level, MobSpawnType.NATURAL, at, level.m_213780_()) ? summon(level, a, MobSpawnType.NATURAL) : "refused");
 			}
 			case "setblock" -> {
 				args(a, 5, 5);
@@ -166,6 +166,19 @@ public class ServerConsole {
 			}
 			default -> throw new IllegalArgumentException("unknown command: " + a[0]);
 		}
+	}
+
+	// Spawns a[1] at a[2..4] as the given reason would (finalizeSpawn included); its number.
+	private static String summon(ServerLevel level, String[] a, MobSpawnType reason) {
+		EntityType<?> type = lookup(ForgeRegistries.ENTITY_TYPES, a[1], "entity type");
+		Entity entity = type.m_20615_(level);
+		if (entity == null)
+			throw new IllegalArgumentException("cannot summon " + a[1]);
+		entity.m_20219_(new Vec3(num(a[2]), num(a[3]), num(a[4])));
+		if (entity instanceof Mob mob)
+			mob.m_6518_(level, level.m_6436_(entity.m_20183_()), reason, null, null);
+		level.m_7967_(entity);
+		return "#" + entity.m_19879_();
 	}
 
 	private static String describe(Entity e) {

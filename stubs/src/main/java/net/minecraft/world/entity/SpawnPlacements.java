@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.20.1 / Forge 47 / GeckoLib 4): the natural-spawn rules of entity types (kept; nothing spawns naturally in the stand-in).
+// Stand-in for the host (Minecraft 1.20.1 / Forge 47 / GeckoLib 4): the natural-spawn rules of entity types, asked by the console's natural spawn attempt.
 package net.minecraft.world.entity;
 
 import java.util.HashMap;
