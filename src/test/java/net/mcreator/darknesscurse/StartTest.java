@@ -5,13 +5,16 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.nio.file.Path;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicInteger;
 
 import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
 
 import net.mcreator.darknesscurse.network.DarknessCurseModVariables;
-import net.minecraft.nbt.CompoundTag;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.ServerConsole;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 
@@ -79,15 +82,15 @@ class StartTest {
 	}
 
 	@Test
-	void mapVariablesAreTheOverworldsSavedData() {
-		DarknessCurseModVariables.MapVariables vars = Host.vars();
-		assertTrue(vars == DarknessCurseModVariables.MapVariables.get(Host.level()));
-		vars.fish_number = 3;
-		CompoundTag saved = vars.m_7176_(new CompoundTag());
-		DarknessCurseModVariables.MapVariables loaded = DarknessCurseModVariables.MapVariables.load(saved);
-		assertEquals(3, loaded.fish_number);
-		assertEquals(vars.curse_point, loaded.curse_point);
-		vars.fish_number = 0;
+	void theCurseStageOutlastsARestartOnTheSameWorldFolder(@TempDir Path world) {
+		MinecraftServer first = MinecraftServer.boot(world);
+		ServerConsole console = new ServerConsole(first);
+		for (String line : new String[]{"give darkness_curse:increaser", "attack", "attack"})
+			console.run(line);
+		first.save();
+		ServerConsole second = new ServerConsole(MinecraftServer.boot(world));
+		second.run("give darkness_curse:evil_eye");
+		assertEquals(List.of("[chat] stage: 2.0 point: 7001.0", "ok"), second.run("use"));
 	}
 
 	@Test

@@ -1,6 +1,7 @@
 // Stand-in for the host (Minecraft 1.20.1 / Forge 47 / GeckoLib 4): the server: its levels, the one player, the tick, and the chat the console prints.
 package net.minecraft.server;
 
+import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -10,6 +11,7 @@ import java.util.function.Consumer;
 import com.mojang.authlib.GameProfile;
 
 import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.server.players.PlayerList;
@@ -25,12 +27,22 @@ public class MinecraftServer {
 	private final Map<ResourceKey<Level>, ServerLevel> levels = new LinkedHashMap<>();
 	private final PlayerList playerList = new PlayerList(this);
 	private final ServerAdvancementManager advancements = new ServerAdvancementManager();
+	private final Path world;
 	private ServerPlayer player;
 
-	/** Loads the mod (once per process), then makes a new server: the overworld and its player, entity #1, at 0.5 64 0.5. */
+	private MinecraftServer(Path world) {
+		this.world = world;
+	}
+
+	/** A server that keeps everything in memory. */
 	public static MinecraftServer boot() {
+		return boot(null);
+	}
+
+	/** Loads the mod (once per process), then makes a new server on the world folder (null: none): the overworld and its player, entity #1, at 0.5 64 0.5. */
+	public static MinecraftServer boot(Path world) {
 		ModLoader.loadMods();
-		MinecraftServer server = new MinecraftServer();
+		MinecraftServer server = new MinecraftServer(world);
 		ServerLevel overworld = server.overworld();
 		server.player = new ServerPlayer(overworld, new GameProfile(UUID.nameUUIDFromBytes("Player".getBytes()), "Player"));
 		server.player.m_20219_(new Vec3(0.5, 64, 0.5));
@@ -53,6 +65,19 @@ public class MinecraftServer {
 			MinecraftForge.EVENT_BUS.post(new LevelEvent.Load(level));
 		}
 		return level;
+	}
+
+	/** The folder of a level's saved data in the world folder, as the host lays it out; null without a world folder. */
+	public Path dataFolder(ResourceKey<Level> dimension) {
+		if (world == null)
+			return null;
+		ResourceLocation id = dimension.m_135782_();
+		return (dimension == Level.f_46428_ ? world : world.resolve("dimensions").resolve(id.getNamespace()).resolve(id.m_135815_())).resolve("data");
+	}
+
+	public void save() {
+		for (ServerLevel level : levels())
+			level.m_8895_().save();
 	}
 
 	public Iterable<ServerLevel> levels() {

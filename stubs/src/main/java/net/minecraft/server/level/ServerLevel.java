@@ -23,7 +23,7 @@ public class ServerLevel extends Level implements WorldGenLevel {
 	private static final Map<MinecraftServer, Shared> SHARED = new WeakHashMap<>();
 	private final MinecraftServer server;
 	private final ServerChunkCache chunkSource = new ServerChunkCache();
-	private final DimensionDataStorage dataStorage = new DimensionDataStorage();
+	private final DimensionDataStorage dataStorage;
 	public final List<String> recordedParticles = new ArrayList<>();
 
 	private record Shared(LevelData levelData, Scoreboard scoreboard) {
@@ -32,6 +32,7 @@ public class ServerLevel extends Level implements WorldGenLevel {
 	public ServerLevel(MinecraftServer server, ResourceKey<Level> dimension) {
 		super(dimension, shared(server).levelData(), shared(server).scoreboard(), false);
 		this.server = server;
+		this.dataStorage = new DimensionDataStorage(server.dataFolder(dimension));
 		this.biome = biomeOf(dimension);
 	}
 

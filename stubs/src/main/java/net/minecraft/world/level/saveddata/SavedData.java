@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.20.1 / Forge 47 / GeckoLib 4): SavedData, data kept with a level (in memory only).
+// Stand-in for the host (Minecraft 1.20.1 / Forge 47 / GeckoLib 4): SavedData, data kept with a level and saved with it when marked dirty.
 package net.minecraft.world.level.saveddata;
 
 import net.minecraft.nbt.CompoundTag;
@@ -14,5 +14,9 @@ public abstract class SavedData {
 
 	public void m_77760_(boolean dirty) {
 		this.dirty = dirty;
+	}
+
+	public boolean isDirty() {
+		return dirty;
 	}
 }
