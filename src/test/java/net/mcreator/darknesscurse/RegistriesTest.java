@@ -73,8 +73,8 @@ class RegistriesTest {
 
 	@Test
 	void flameBurnsAndThreeItemsCompost() {
-		assertEquals(640000, ForgeHooks.getBurnTime(new ItemStack(DarknessCurseModItems.UNQUENCHED_FLAME.get())));
-		assertEquals(0, ForgeHooks.getBurnTime(new ItemStack(DarknessCurseModItems.REMAINING_FLAME.get())));
+		assertEquals(640000, ForgeHooks.getBurnTime(new ItemStack(DarknessCurseModItems.UNQUENCHED_FLAME.get()), null));
+		assertEquals(0, ForgeHooks.getBurnTime(new ItemStack(DarknessCurseModItems.REMAINING_FLAME.get()), null));
 		assertEquals(0.6f, ComposterBlock.f_51914_.get(DarknessCurseModItems.CURSED_BONE.get()));
 		assertEquals(0.9f, ComposterBlock.f_51914_.get(DarknessCurseModItems.CURSED_PHANTOM_WING.get()));
 		assertEquals(0.3f, ComposterBlock.f_51914_.get(DarknessCurseModItems.TUMORS.get()));
