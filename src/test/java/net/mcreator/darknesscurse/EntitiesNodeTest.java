@@ -4,10 +4,13 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.lang.reflect.Field;
+
 import org.junit.jupiter.api.Test;
 
+import com.mojang.blaze3d.vertex.PoseStack;
+
 import net.mcreator.darknesscurse.entity.Infecter1Entity;
-import net.mcreator.darknesscurse.entity.MiniwardEntity;
 import net.mcreator.darknesscurse.entity.UngrownInfecterEntity;
 import net.mcreator.darknesscurse.entity.WardenMonstrosityEntity;
 import net.mcreator.darknesscurse.network.DarknessCurseModVariables;
@@ -46,6 +49,20 @@ class EntitiesNodeTest {
 		} finally {
 			VARS.curse_point = points;
 			VARS.curse_stage = stage;
+		}
+	}
+
+	/** The width scale the entity's renderer sets in preRender, which the host runs before drawing each frame. */
+	@SuppressWarnings({"unchecked", "rawtypes"})
+	private static float scale(Entity e) {
+		GeoEntityRenderer renderer = (GeoEntityRenderer) EntityRenderers.getRenderer(e.m_6095_());
+		renderer.preRender(new PoseStack(), e, null, null, null, false, 0, 0, 0, 1, 1, 1, 1);
+		try {
+			Field width = GeoEntityRenderer.class.getDeclaredField("scaleWidth");
+			width.setAccessible(true);
+			return width.getFloat(renderer);
+		} catch (ReflectiveOperationException x) {
+			throw new AssertionError(x);
 		}
 	}
 
@@ -118,10 +135,9 @@ class EntitiesNodeTest {
 		keepingCurse(() -> {
 			double points = VARS.curse_point;
 			UngrownInfecterEntity ungrown = (UngrownInfecterEntity) at("ungrown_infecter", 510.5, 18.5);
-			GeoEntityRenderer<UngrownInfecterEntity> renderer = (GeoEntityRenderer<UngrownInfecterEntity>) EntityRenderers.getRenderer(ungrown.m_6095_());
 			float[] scale = {0.5F, 0.95F, 1.65F, 2.2F, 2.2F};
 			for (int growth = 1; growth <= 5; growth++) {
-				assertEquals(scale[growth - 1], renderer.getScale(ungrown), 1e-6);
+				assertEquals(scale[growth - 1], scale(ungrown), 1e-6);
 				ungrown.m_20088_().m_135381_(UngrownInfecterEntity.DATA_killings, growth * 10 - 1);
 				Host.run("tick");
 				assertTrue(Host.data(ungrown).contains("Datagrowth:" + growth + ","));
@@ -207,7 +223,7 @@ class EntitiesNodeTest {
 		assertTrue(Host.SERVER.player().m_21205_().m_41619_());
 		Host.run("give darkness_curse:harden_fragment 2", "use " + n, "give darkness_curse:chitinite_ingot", "use " + n, "give darkness_curse:golem_core", "use " + n);
 		assertTrue(Host.data(miniward).contains("Datasize:200"), Host.data(miniward));
-		assertEquals(2F, ((GeoEntityRenderer<MiniwardEntity>) EntityRenderers.getRenderer(miniward.m_6095_())).getScale((MiniwardEntity) miniward));
+		assertEquals(2F, scale(miniward));
 		assertTrue(Host.line(miniward).contains("health=70.0/70.0"), Host.line(miniward));
 		Host.run("damage " + id(Host.summon("minecraft:fox", 571, 64, 0)) + " 100 by " + n);
 		assertTrue(Host.line(miniward).contains("effect=minecraft:resistance:0:60"), Host.line(miniward));

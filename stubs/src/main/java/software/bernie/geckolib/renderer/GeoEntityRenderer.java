@@ -30,10 +30,4 @@ public class GeoEntityRenderer<T extends Entity & GeoAnimatable> extends EntityR
 	public void preRender(PoseStack poseStack, T animatable, BakedGeoModel model, MultiBufferSource bufferSource, VertexConsumer buffer, boolean isReRender,
 			float partialTick, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
 	}
-
-	/** The width scale the entity would be drawn at now: runs preRender as a frame would. */
-	public float getScale(T animatable) {
-		preRender(new PoseStack(), animatable, null, null, null, false, 0, 0, 0, 1, 1, 1, 1);
-		return scaleWidth;
-	}
 }
