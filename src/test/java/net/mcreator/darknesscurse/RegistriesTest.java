@@ -26,7 +26,6 @@ import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.ComposterBlock;
 import net.minecraftforge.common.ForgeHooks;
-import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 import software.bernie.geckolib.animatable.GeoEntity;
 import software.bernie.geckolib.model.GeoModel;
@@ -50,7 +49,7 @@ class RegistriesTest {
 	}
 
 	private static List<String> ids(CreativeModeTab tab) {
-		return ModLoader.getTabContents(tab).stream().map(s -> ForgeRegistries.ITEMS.getKey(s.m_41720_()).toString().replace("darkness_curse:", "")).toList();
+		return tab.buildContents().stream().map(s -> ForgeRegistries.ITEMS.getKey(s.m_41720_()).toString().replace("darkness_curse:", "")).toList();
 	}
 
 	private static List<EntityType<?>> modTypes() {

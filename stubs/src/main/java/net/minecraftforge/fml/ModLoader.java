@@ -10,9 +10,7 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
-import java.util.LinkedHashMap;
 import java.util.List;
-import java.util.Map;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Stream;
@@ -22,7 +20,6 @@ import net.minecraft.client.renderer.entity.EntityRenderers;
 import net.minecraft.core.MappedRegistry;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.world.item.CreativeModeTab;
-import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
 import net.minecraftforge.common.MinecraftForge;
@@ -36,7 +33,6 @@ import net.minecraftforge.registries.RegisterEvent;
 
 public class ModLoader {
 	private static IEventBus modEventBus;
-	private static final Map<CreativeModeTab, List<ItemStack>> TAB_CONTENTS = new LinkedHashMap<>();
 
 	/** Runs once per process; later calls do nothing. */
 	public static synchronized void loadMods() {
@@ -83,12 +79,7 @@ public class ModLoader {
 		modEventBus.post(new EntityRenderersEvent.RegisterRenderers());
 		EntityRenderers.createEntityRenderers(new EntityRendererProvider.Context());
 		for (CreativeModeTab tab : BuiltInRegistries.CREATIVE_MODE_TAB.values())
-			TAB_CONTENTS.put(tab, tab.buildContents());
-	}
-
-	/** The entries the tab listed when the mod loaded. */
-	public static List<ItemStack> getTabContents(CreativeModeTab tab) {
-		return TAB_CONTENTS.get(tab);
+			tab.buildContents();
 	}
 
 	private static String readModId(URL toml) throws IOException {
