@@ -6,8 +6,10 @@ import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
+import java.util.Map;
 
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
@@ -18,6 +20,7 @@ import net.mcreator.darknesscurse.init.DarknessCurseModTabs;
 import net.mcreator.darknesscurse.network.DarknessCurseModVariables;
 import net.minecraft.client.renderer.entity.EntityRenderers;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
@@ -147,7 +150,9 @@ class RegistriesTest {
 	}
 
 	@Test
-	void everyEntityTypeHasItsRendererModelAndTexture() throws ReflectiveOperationException {
+	void everyEntityTypeHasItsRendererAndTheFilesItsModelNames() throws ReflectiveOperationException {
+		// The textures the procedures switch to, beside each type's own.
+		Map<String, String> switched = Map.of("cursed_horse_survant", "cursed_horse2", "yangzier_2", "yangzier_god", "infecter_1", "infecter_1_node");
 		for (EntityType<?> type : modTypes()) {
 			Object renderer = EntityRenderers.getRenderer(type);
 			String id = ForgeRegistries.ENTITY_TYPES.getKey(type).m_135815_();
@@ -161,9 +166,13 @@ class RegistriesTest {
 			@SuppressWarnings({"unchecked", "rawtypes"})
 			GeoModel<GeoEntity> model = (GeoModel) geo.getGeoModel();
 			GeoEntity e = (GeoEntity) type.m_20615_(Host.level());
-			assertEquals("darkness_curse:textures/entities/" + e.getClass().getMethod("getTexture").invoke(e) + ".png", model.getTextureResource(e).toString(), id);
-			assertTrue(model.getModelResource(e).toString().startsWith("darkness_curse:geo/"), id);
-			assertTrue(model.getAnimationResource(e).toString().startsWith("darkness_curse:animations/"), id);
+			List<ResourceLocation> files = new ArrayList<>(List.of(model.getModelResource(e), model.getAnimationResource(e), model.getTextureResource(e)));
+			if (switched.containsKey(id)) {
+				e.getClass().getMethod("setTexture", String.class).invoke(e, switched.get(id));
+				files.add(model.getTextureResource(e));
+			}
+			for (ResourceLocation file : files)
+				assertNotNull(getClass().getClassLoader().getResource("assets/" + file.getNamespace() + "/" + file.m_135815_()), file.toString());
 		}
 	}
 }

@@ -19,6 +19,8 @@ import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.EntityRenderers;
 import net.minecraft.core.MappedRegistry;
 import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
@@ -30,6 +32,9 @@ import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.RegisterEvent;
+import software.bernie.geckolib.core.animatable.GeoAnimatable;
+import software.bernie.geckolib.model.GeoModel;
+import software.bernie.geckolib.renderer.GeoEntityRenderer;
 
 public class ModLoader {
 	private static IEventBus modEventBus;
@@ -78,8 +83,25 @@ public class ModLoader {
 		modEventBus.post(new RegisterParticleProvidersEvent());
 		modEventBus.post(new EntityRenderersEvent.RegisterRenderers());
 		EntityRenderers.createEntityRenderers(new EntityRendererProvider.Context());
+		for (EntityType<?> type : BuiltInRegistries.ENTITY_TYPE.values())
+			if (EntityRenderers.getRenderer(type) instanceof GeoEntityRenderer<?> renderer)
+				requireModelFiles(renderer.getGeoModel());
 		for (CreativeModeTab tab : BuiltInRegistries.CREATIVE_MODE_TAB.values())
 			tab.buildContents();
+	}
+
+	/**
+	 * The geometry and animations the model names; one the class path lacks fails the boot, as the host's resource loading would. The host
+	 * asks the model for the entity it draws; none is drawn here, so it is asked for none (an entity would take a number before the player's).
+	 */
+	@SuppressWarnings("unchecked")
+	private static void requireModelFiles(GeoModel<?> geoModel) {
+		GeoModel<GeoAnimatable> model = (GeoModel<GeoAnimatable>) geoModel;
+		for (ResourceLocation file : List.of(model.getModelResource(null), model.getAnimationResource(null))) {
+			String path = "assets/" + file.getNamespace() + "/" + file.m_135815_();
+			if (ModLoader.class.getClassLoader().getResource(path) == null)
+				throw new IllegalStateException("Missing " + path);
+		}
 	}
 
 	private static String readModId(URL toml) throws IOException {
