@@ -405,6 +405,7 @@ class EntitiesBeastsTest {
 			assertEquals((double) row[3], Host.vars().curse_point);
 			assertFalse(nine.m_213877_());
 			assertEquals(0, count(near(346.5, 8 * i + 4.5), (String) row[2]));
+			restore(); // the row's mobs go, or they fight through the next row's tick
 		}
 	}
 
@@ -414,6 +415,7 @@ class EntitiesBeastsTest {
 		LivingEntity enderman = mob("enderman_cursed", 348.5, 0.5);
 		LivingEntity fox = (LivingEntity) Host.summon("minecraft:fox", 348.5, 64, 10.5);
 		((Mob) enderman).m_6710_(fox);
+		((Mob) enderman).m_21557_(true); // no goals: only the teleport may move it
 		enderman.m_20088_().m_135381_(EndermanCursedEntity.DATA_energy, 200);
 		enderman.m_20088_().m_135381_(EndermanCursedEntity.DATA_in_tp, true);
 		Host.run("effect " + ref(enderman) + " minecraft:slowness 1 255", "tick");

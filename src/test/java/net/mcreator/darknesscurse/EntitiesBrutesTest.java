@@ -149,6 +149,7 @@ class EntitiesBrutesTest {
 	void fishOutOfWaterDriesAfter100TicksThenEvery25() {
 		at(7000, () -> {
 			LivingEntity fish = (LivingEntity) summon("cursed_fish", 460, -5);
+			((Mob) fish).m_21557_(true); // no goals: it stays on its dry spot
 			Host.run("tick 99");
 			assertEquals(fish.m_21233_(), fish.m_21223_());
 			Host.run("tick");

@@ -69,6 +69,8 @@ class EntitiesKnightsSoulwardTest {
 			Host.run("damage " + id(soulward) + " 20");
 			float health = soulward.m_21223_();
 			((Mob) soulward).m_6710_(target);
+			((Mob) soulward).m_21557_(true); // no goals: the two stand apart and only the heads fight
+			((Mob) target).m_21557_(true);
 			boolean shot = false;
 			for (int i = 0; i < 200 && !Host.line(target).contains("darkness_curse:incurable"); i++) {
 				Host.run("tick");

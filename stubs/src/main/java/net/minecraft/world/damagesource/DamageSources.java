@@ -5,6 +5,7 @@ import net.minecraft.core.RegistryAccess;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 
 public class DamageSources {
@@ -44,6 +45,10 @@ public class DamageSources {
 
 	public DamageSource playerAttack(Player attacker) {
 		return source(DamageTypes.f_268464_, attacker, attacker);
+	}
+
+	public DamageSource mobAttack(LivingEntity attacker) {
+		return source(DamageTypes.f_268566_, attacker, attacker);
 	}
 
 	public DamageSource arrow(Entity arrow, Entity owner) {

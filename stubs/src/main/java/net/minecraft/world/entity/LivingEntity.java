@@ -49,6 +49,7 @@ public abstract class LivingEntity extends Entity {
 	private float lastHurt;
 	private int invulnerableTime;
 	private LivingEntity lastHurtByMob;
+	private int hurtByMobCount;
 	private Player lastHurtByPlayer;
 	private int lastHurtByPlayerTime;
 	private ItemStack useItem = ItemStack.f_41583_;
@@ -301,8 +302,10 @@ public abstract class LivingEntity extends Entity {
 			m_6475_(source, amount);
 		}
 		lastHurt = amount;
-		if (source.m_7639_() instanceof LivingEntity attacker)
+		if (source.m_7639_() instanceof LivingEntity attacker) {
 			lastHurtByMob = attacker;
+			hurtByMobCount++;
+		}
 		if (source.m_7639_() instanceof Player player) {
 			lastHurtByPlayer = player;
 			lastHurtByPlayerTime = 100;
@@ -420,6 +423,11 @@ public abstract class LivingEntity extends Entity {
 	/** getLastHurtByMob. */
 	public LivingEntity m_21188_() {
 		return lastHurtByMob;
+	}
+
+	/** How many hurts a living attacker has caused; a new one can set the hurt-by goal off. */
+	public int hurtByMobCount() {
+		return hurtByMobCount;
 	}
 
 	// ticking

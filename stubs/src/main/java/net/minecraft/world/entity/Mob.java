@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.20.1 / Forge 47 / GeckoLib 4): a mob: goal selectors (kept; the AI does not run), move control, navigation, target, spawn set-up and interaction.
+// Stand-in for the host (Minecraft 1.20.1 / Forge 47 / GeckoLib 4): a mob: goal selectors (the target selector, then the goal selector, run each server tick), move control, navigation, target, spawn set-up and interaction.
 package net.minecraft.world.entity;
 
 import net.minecraft.nbt.CompoundTag;
@@ -53,8 +53,16 @@ public abstract class Mob extends LivingEntity {
 
 	@Override
 	protected void m_6140_() {
-		if (!noAi)
+		if (!noAi) {
+			f_21346_.tick();
+			f_21345_.tick();
 			m_8024_();
+		}
+	}
+
+	/** doHurtTarget: a melee hit for the attack damage attribute. */
+	public boolean doHurtTarget(Entity target) {
+		return target.m_6469_(m_269291_().mobAttack(this), (float) m_21133_(Attributes.f_22281_));
 	}
 
 	protected void m_8024_() {
