@@ -127,7 +127,7 @@ class EntitiesKnightsSoulwardTest {
 	}
 
 	@Test
-	void thrownBombsHitTheThrower() {
+	void thrownBombsHitAPlayerInTheirPath() {
 		ServerPlayer player = Host.SERVER.player();
 		Object[][] table = {{"sculk_bomb", 7}, {"bugs_bomb", 2}};
 		int levels = player.f_36078_;
@@ -139,7 +139,7 @@ class EntitiesKnightsSoulwardTest {
 				Host.run("use");
 				assertTrue(player.m_21205_().m_41619_());
 				assertEquals(1, count("darkness_curse:bomb_" + ((String) table[i][0]).replace("_bomb", ""), 690 + 5 * i, -20));
-				Host.run("tick");
+				Host.run("tp #1 " + (690 + 5 * i) + " 64 -18.5", "tick");
 				String line = Host.line(player);
 				assertTrue(line.contains("effect=minecraft:slowness:1:") && line.contains("effect=minecraft:weakness:0:"), line);
 				assertTrue(line.contains("effect=darkness_curse:evil_watching:0:"), line);

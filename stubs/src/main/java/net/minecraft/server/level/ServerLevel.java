@@ -3,6 +3,7 @@
 package net.minecraft.server.level;
 
 import java.util.ArrayList;
+import java.util.Comparator;
 import java.util.List;
 import java.util.Map;
 import java.util.WeakHashMap;
@@ -13,6 +14,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.Json;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
 import net.minecraft.world.level.storage.DimensionDataStorage;
@@ -87,11 +89,13 @@ public class ServerLevel extends Level implements WorldGenLevel {
 		return count;
 	}
 
-	// One server tick of this level: the overworld advances the day time, then every entity ticks once and removed ones leave.
+	// One server tick of this level: the overworld advances the day time, then every entity ticks once, players last, and removed ones leave.
 	public void tick() {
 		if (m_46472_() == Level.f_46428_)
 			levelData.setDayTime(levelData.getDayTime() + 1);
-		for (Entity e : allEntities()) {
+		List<Entity> all = allEntities();
+		all.sort(Comparator.comparing(e -> e instanceof Player));
+		for (Entity e : all) {
 			if (!e.m_213877_())
 				e.m_8119_();
 		}
