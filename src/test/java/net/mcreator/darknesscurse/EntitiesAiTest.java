@@ -12,7 +12,7 @@ import org.junit.jupiter.api.Test;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
 
-/** Issue 14: the mobs' goals pick their targets and fight, at the player's spot (0.5 64 0.5). */
+/** The mobs' goals pick their targets and fight, at the player's spot (0.5 64 0.5). */
 class EntitiesAiTest {
 	private static final ServerPlayer P = Host.SERVER.player();
 	private final List<Entity> summoned = new ArrayList<>();
