@@ -301,7 +301,7 @@ class EntitiesBeastsTest {
 		Host.run("use " + ref(spider));
 		assertEquals(20F, spider.m_21223_());
 		spider.m_21153_(10F);
-		Host.SERVER.player().m_20260_(true);
+		Host.run("sneak on");
 		try {
 			Host.run("use " + ref(spider));
 			assertTrue(has(spider, "Datasit:1b"));
@@ -309,7 +309,7 @@ class EntitiesBeastsTest {
 			Host.run("use " + ref(spider));
 			assertTrue(has(spider, "Datasit:0b"));
 		} finally {
-			Host.SERVER.player().m_20260_(false);
+			Host.run("sneak off");
 		}
 	}
 

@@ -185,12 +185,7 @@ class EntitiesBrutesTest {
 		Host.run("give darkness_curse:fish_cursed 2", "use " + ref(servant));
 		assertEquals(hurt + 5, servant.m_21223_(), 1e-4);
 		assertEquals(1, player.m_21205_().m_41613_());
-		player.m_20260_(true);
-		try {
-			Host.run("give minecraft:saddle", "use " + ref(servant));
-		} finally {
-			player.m_20260_(false);
-		}
+		Host.run("sneak on", "give minecraft:saddle", "use " + ref(servant), "sneak off");
 		assertTrue(player.m_21205_().m_41619_());
 		assertTrue(Host.data(servant).contains("Texture:\"cursed_horse2\""));
 		assertEquals(6, servant.m_21133_(Attributes.f_22284_), 1e-9);
@@ -239,11 +234,12 @@ class EntitiesBrutesTest {
 	void bacteriophageBitesASneakingTargetAndDropsASlimeBall() {
 		at(240000, () -> { // stage 6: no weakness in daylight
 			Mob phage = (Mob) summon("bacteriophage", 480, 10);
-			LivingEntity golem = (LivingEntity) Host.summon("minecraft:iron_golem", 480, 64, 11);
-			golem.m_20260_(true);
-			phage.m_6710_(golem);
-			Host.run("tick 12");
-			assertEquals(120 - (4 + 6) * 0.5, golem.m_21223_(), 1e-4);
+			ServerPlayer player = Host.SERVER.player();
+			Host.run("tp #1 480 64 11", "sneak on");
+			float health = player.m_21223_();
+			phage.m_6710_(player);
+			Host.run("tick 9", "sneak off", "tp #1 0.5 64 0.5");
+			assertEquals(health - (4 + 6) * 0.5, player.m_21223_(), 1e-4);
 			assertEquals(0, count(480, 10, M + "tumor"));
 			Host.run("kill " + ref(phage));
 			assertEquals(1, count(480, 10, M + "cursed_slime_ball"));

@@ -283,7 +283,7 @@ class EntitiesKnightsTest {
 			hold("darkness_curse:bloody_crystal_block 64");
 			Host.run("use " + id(carrier));
 			assertSame(player, ((Mob) carrier).m_5448_(), "a failed try angers it at a survival player");
-			player.m_20260_(true);
+			Host.run("sneak on");
 			for (int i = 0; i < 300 && !Host.data(carrier).contains("Datatamed:1b"); i++)
 				Host.run("use " + id(carrier));
 			assertTrue(Host.data(carrier).contains("Owner:"), Host.data(carrier));
@@ -297,11 +297,11 @@ class EntitiesKnightsTest {
 			hold("minecraft:stick");
 			Host.run("use " + id(carrier));
 			assertNull(player.m_20202_(), "no ride while sneaking");
-			player.m_20260_(false);
+			Host.run("sneak off");
 			Host.run("use " + id(carrier));
 			assertSame(carrier, player.m_20202_());
 		} finally {
-			player.m_20260_(false);
+			Host.run("sneak off");
 			player.m_8127_();
 		}
 	}

@@ -42,7 +42,7 @@ abstract class ItemsBase {
 		inv.f_35977_ = 0;
 		P.m_21219_();
 		P.m_20095_();
-		P.m_20260_(false);
+		Host.run("sneak off");
 		P.m_21153_(P.m_21233_());
 		P.m_36324_().m_38705_(20);
 		for (int i = 0; i < 400; i++)

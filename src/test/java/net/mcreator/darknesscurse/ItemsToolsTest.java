@@ -72,7 +72,7 @@ class ItemsToolsTest extends ItemsBase {
 		ItemStack sword = give("sculk_sword_long");
 		Host.run("attack");
 		assertEquals(0, sword.m_41773_());
-		P.m_20260_(true);
+		Host.run("sneak on");
 		int particles = Host.level().recordedParticles.size();
 		Host.run("attack");
 		assertEquals(5, sword.m_41773_());
@@ -159,7 +159,7 @@ class ItemsToolsTest extends ItemsBase {
 			assertTrue(has(P, "minecraft:night_vision:0:390"));
 			P.m_21219_();
 			P.m_8061_(EquipmentSlot.HEAD, stack("ender_beheader_hat_helmet"));
-			P.m_20260_(true);
+			Host.run("sneak on");
 			Host.run("tick");
 			assertTrue(has(P, "minecraft:night_vision:0:400", "minecraft:invisibility:0:30"));
 		} finally {

@@ -113,6 +113,11 @@ public class ServerConsole {
 				player.breakBlock(pos(a, 1));
 				out.add("ok");
 			}
+			case "sneak" -> {
+				args(a, 2, 2);
+				player.m_20260_(either(a[1], "on", "off"));
+				out.add("ok");
+			}
 			case "damage" -> {
 				if (a.length != 3)
 					args(a, 5, 5);
@@ -218,6 +223,13 @@ public class ServerConsole {
 	private static void args(String[] a, int min, int max) {
 		if (a.length < min || a.length > max)
 			throw new IllegalArgumentException("wrong number of arguments for " + a[0]);
+	}
+
+	/** True for the first word, false for the second; anything else is an error. */
+	private static boolean either(String s, String yes, String no) {
+		if (!s.equals(yes) && !s.equals(no))
+			throw new IllegalArgumentException("expected " + yes + " or " + no + ", got " + s);
+		return s.equals(yes);
 	}
 
 	private static double num(String s) {
