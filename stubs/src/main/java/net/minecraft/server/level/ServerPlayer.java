@@ -73,7 +73,7 @@ public class ServerPlayer extends Player {
 		f_8906_.m_9774_(x, y, z, m_146908_(), m_146909_());
 	}
 
-	/** Uses the held item in the air; an item that starts being used is eaten or drunk to the end, or drawn for a second and let go (bows, tridents). */
+	/** Uses the held item in the air; an item that starts being used is eaten or drunk to the end, drawn for a second and let go (bows, tridents), or held up (shields). */
 	public void useItem() {
 		ItemStack stack = m_21205_();
 		if (stack.m_41619_() || m_36335_().m_41519_(stack.m_41720_()))
@@ -85,7 +85,7 @@ public class ServerPlayer extends Player {
 			UseAnim anim = m_21211_().m_41780_();
 			if (anim == UseAnim.BOW || anim == UseAnim.SPEAR || anim == UseAnim.CROSSBOW)
 				releaseUsingItem(20);
-			else
+			else if (anim != UseAnim.BLOCK)
 				m_8095_();
 		}
 	}

@@ -29,6 +29,7 @@ import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
+import net.minecraft.world.item.UseAnim;
 import net.minecraft.world.item.enchantment.Enchantments;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.common.MinecraftForge;
@@ -138,8 +139,9 @@ public abstract class LivingEntity extends Entity {
 		return false;
 	}
 
+	/** isBlocking: while a blocking item is in use. */
 	public boolean m_21254_() {
-		return false;
+		return m_6117_() && useItem.m_41780_() == UseAnim.BLOCK;
 	}
 
 	protected SoundEvent m_7975_(DamageSource source) {
@@ -239,9 +241,9 @@ public abstract class LivingEntity extends Entity {
 		}
 	}
 
-	/** isUsingItem. */
+	/** isUsingItem: until the hand holds another item. */
 	public boolean m_6117_() {
-		return !useItem.m_41619_();
+		return !useItem.m_41619_() && m_21120_(usingHand) == useItem;
 	}
 
 	/** getUseItem. */
