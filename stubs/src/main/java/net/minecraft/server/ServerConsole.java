@@ -153,6 +153,11 @@ public class ServerConsole {
 					throw new IllegalArgumentException("unknown game rule: " + a[1]);
 				out.add("ok");
 			}
+			case "weather" -> {
+				args(a, 2, 2);
+				level.m_6106_().setRaining(either(a[1], "rain", "clear"));
+				out.add("ok");
+			}
 			case "tick" -> {
 				args(a, 1, 2);
 				for (int i = a.length > 1 ? integer(a[1]) : 1; i > 0; i--)

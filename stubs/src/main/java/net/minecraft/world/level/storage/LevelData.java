@@ -18,6 +18,10 @@ public class LevelData {
 		return raining;
 	}
 
+	public void setRaining(boolean raining) {
+		this.raining = raining;
+	}
+
 	public long getDayTime() {
 		return dayTime;
 	}
