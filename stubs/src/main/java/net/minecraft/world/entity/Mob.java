@@ -2,6 +2,7 @@
 package net.minecraft.world.entity;
 
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.nbt.ListTag;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.InteractionHand;
@@ -13,6 +14,7 @@ import net.minecraft.world.entity.ai.goal.GoalSelector;
 import net.minecraft.world.entity.ai.navigation.GroundPathNavigation;
 import net.minecraft.world.entity.ai.navigation.PathNavigation;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelReader;
 import net.minecraft.world.level.ServerLevelAccessor;
@@ -109,5 +111,18 @@ public abstract class Mob extends LivingEntity {
 
 	protected InteractionResult m_6071_(Player player, InteractionHand hand) {
 		return InteractionResult.PASS;
+	}
+
+	/** Also the worn armour (feet to head) and the held items (main hand, off hand); an empty slot is an empty tag. */
+	@Override
+	public void m_7380_(CompoundTag tag) {
+		super.m_7380_(tag);
+		ListTag hands = new ListTag(), armor = new ListTag();
+		for (EquipmentSlot slot : EquipmentSlot.values()) {
+			ItemStack stack = m_6844_(slot);
+			(slot.ordinal() < 2 ? hands : armor).add(stack.m_41619_() ? new CompoundTag() : stack.m_41739_(new CompoundTag()));
+		}
+		tag.m_128365_("ArmorItems", armor);
+		tag.m_128365_("HandItems", hands);
 	}
 }

@@ -1,6 +1,7 @@
 // Stand-in for the host (Minecraft 1.20.1 / Forge 47 / GeckoLib 4): a player's hunger: food level, saturation, exhaustion.
 package net.minecraft.world.food;
 
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -45,6 +46,13 @@ public class FoodData {
 	/** needsFood. */
 	public boolean m_38721_() {
 		return foodLevel < 20;
+	}
+
+	/** addAdditionalSaveData. */
+	public void save(CompoundTag tag) {
+		tag.m_128405_("foodLevel", foodLevel);
+		tag.m_128350_("foodSaturationLevel", saturationLevel);
+		tag.m_128350_("foodExhaustionLevel", exhaustionLevel);
 	}
 
 	/** addExhaustion. */

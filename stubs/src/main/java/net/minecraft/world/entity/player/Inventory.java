@@ -6,6 +6,8 @@ import java.util.Collections;
 import java.util.List;
 import java.util.function.Predicate;
 
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.nbt.ListTag;
 import net.minecraft.world.Container;
 import net.minecraft.world.item.ItemStack;
 
@@ -75,6 +77,18 @@ public class Inventory implements Container {
 		if (max != 0)
 			stack.m_41774_(n);
 		return n;
+	}
+
+	/** save: each non-empty stack with its Slot: 0 to 35 the main slots, 100 to 103 the armour (feet to head), -106 the off hand. */
+	public ListTag save(ListTag list) {
+		for (int slot = 0; slot < m_6643_(); slot++) {
+			if (!m_8020_(slot).m_41619_()) {
+				CompoundTag item = new CompoundTag();
+				item.m_128405_("Slot", slot < 36 ? slot : slot < 40 ? slot + 64 : -106);
+				list.add(m_8020_(slot).m_41739_(item));
+			}
+		}
+		return list;
 	}
 
 	@Override
