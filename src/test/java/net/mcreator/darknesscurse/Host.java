@@ -50,6 +50,13 @@ final class Host {
 		return run("data #" + entity.m_19879_()).get(0);
 	}
 
+	/** Makes the player hungry the host's way: ticks under strong hunger until his food level is below full. */
+	static void hungry() {
+		run("effect #1 minecraft:hunger 30 255");
+		while (!SERVER.player().m_36324_().m_38721_())
+			run("tick");
+	}
+
 	/** The scoreboard team an entity is on, or null. */
 	static String team(Entity entity) {
 		var team = level().m_6188_().m_83500_(entity.m_20149_());

@@ -14,8 +14,9 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.common.ForgeHooks;
 
 class ItemsFoodTest extends ItemsBase {
-	/** Eats one of the item (the player's food bar is full) and returns whether the patterns then all match its effects. */
+	/** Eats one of the item (once hungry) and returns whether the patterns then all match its effects. */
 	static boolean eat(String food, String... patterns) {
+		Host.hungry();
 		P.m_21219_();
 		give(food);
 		Host.run("use");
@@ -47,6 +48,7 @@ class ItemsFoodTest extends ItemsBase {
 	void cookedTadpoleGivesSpeedOnlyWhenTheLastOneIsEaten() {
 		boolean sped = false;
 		for (int i = 0; i < 30; i++) {
+			Host.hungry();
 			P.m_21219_();
 			Host.run("give darkness_curse:cooked_tadpole 2", "use");
 			assertFalse(has(P, "minecraft:speed:.*"));
@@ -59,6 +61,7 @@ class ItemsFoodTest extends ItemsBase {
 	void cursedTesttubeHelpsOnlyTheWatched() {
 		assertTrue(eat("cursed_testtube", "darkness_curse:incurable:0:400"));
 		assertTrue(P.m_6060_());
+		Host.hungry();
 		Host.run("effect #1 darkness_curse:evil_watching 10");
 		give("cursed_testtube");
 		Host.run("use");
@@ -73,6 +76,7 @@ class ItemsFoodTest extends ItemsBase {
 		try {
 			vars.curse_point = 500;
 			vars.curse_stage = 1;
+			Host.hungry();
 			give("evil_eye");
 			assertTrue(Host.run("use").contains("[chat] stage: 1.0 point: 500.0"));
 			assertTrue(has(P, "darkness_curse:evil_watching:0:200"));

@@ -95,6 +95,7 @@ class RegistriesTest {
 
 	@Test
 	void cursedMobsKillsRaiseThePointsAndTheEvilEyeTellsThem() {
+		Host.hungry();
 		vars.curse_point = 298.5;
 		Entity killer = Host.summon("darkness_curse:cursed_fox", 710, 64, 0);
 		Host.run("damage #" + Host.summon("minecraft:fox", 710, 64, 1).m_19879_() + " 100 by #" + killer.m_19879_());

@@ -9,7 +9,7 @@ import net.minecraft.world.level.Level;
 
 public class CookedTadpoleItem extends Item {
 	public CookedTadpoleItem() {
-		super(new Item.Properties().m_41489_(new FoodProperties.Builder().m_38760_(5).m_38758_(0.6f).m_38765_().m_38767_()));
+		super(new Item.Properties().m_41489_(new FoodProperties.Builder().m_38760_(5).m_38758_(0.6f).m_38767_()));
 	}
 
 	@Override

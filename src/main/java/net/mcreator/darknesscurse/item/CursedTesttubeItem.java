@@ -10,7 +10,7 @@ import net.minecraft.world.level.Level;
 
 public class CursedTesttubeItem extends Item {
 	public CursedTesttubeItem() {
-		super(new Item.Properties().m_41489_(new FoodProperties.Builder().m_38760_(1).m_38758_(0.1f).m_38765_().m_38767_()));
+		super(new Item.Properties().m_41489_(new FoodProperties.Builder().m_38760_(1).m_38758_(0.1f).m_38767_()));
 	}
 
 	@Override

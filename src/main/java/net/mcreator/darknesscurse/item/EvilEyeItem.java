@@ -12,7 +12,7 @@ import net.minecraft.world.level.Level;
 
 public class EvilEyeItem extends Item {
 	public EvilEyeItem() {
-		super(new Item.Properties().m_41489_(new FoodProperties.Builder().m_38760_(1).m_38758_(0.1f).m_38765_().m_38767_()));
+		super(new Item.Properties().m_41489_(new FoodProperties.Builder().m_38760_(1).m_38758_(0.1f).m_38767_()));
 	}
 
 	@Override

@@ -9,7 +9,7 @@ import net.minecraft.world.level.Level;
 
 public class GoldenMooncakeItem extends Item {
 	public GoldenMooncakeItem() {
-		super(new Item.Properties().m_41489_(new FoodProperties.Builder().m_38760_(8).m_38758_(1.2f).m_38765_().m_38767_()));
+		super(new Item.Properties().m_41489_(new FoodProperties.Builder().m_38760_(8).m_38758_(1.2f).m_38767_()));
 	}
 
 	@Override

@@ -9,7 +9,7 @@ import net.minecraft.world.level.Level;
 
 public class InfecterSkinItem extends Item {
 	public InfecterSkinItem() {
-		super(new Item.Properties().m_41489_(new FoodProperties.Builder().m_38760_(2).m_38758_(0.1f).m_38765_().m_38767_()));
+		super(new Item.Properties().m_41489_(new FoodProperties.Builder().m_38760_(2).m_38758_(0.1f).m_38767_()));
 	}
 
 	@Override

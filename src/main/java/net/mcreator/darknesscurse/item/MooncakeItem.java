@@ -9,7 +9,7 @@ import net.minecraft.world.level.Level;
 
 public class MooncakeItem extends Item {
 	public MooncakeItem() {
-		super(new Item.Properties().m_41489_(new FoodProperties.Builder().m_38760_(6).m_38758_(0.6f).m_38765_().m_38767_()));
+		super(new Item.Properties().m_41489_(new FoodProperties.Builder().m_38760_(6).m_38758_(0.6f).m_38767_()));
 	}
 
 	@Override

@@ -11,7 +11,7 @@ import net.minecraft.world.level.Level;
 
 public class WardenHeartItem extends Item {
 	public WardenHeartItem() {
-		super(new Item.Properties().m_41489_(new FoodProperties.Builder().m_38760_(10).m_38758_(1f).m_38765_().m_38767_()));
+		super(new Item.Properties().m_41489_(new FoodProperties.Builder().m_38760_(10).m_38758_(1f).m_38767_()));
 	}
 
 	@Override

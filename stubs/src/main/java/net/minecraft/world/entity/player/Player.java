@@ -52,11 +52,6 @@ public abstract class Player extends LivingEntity {
 		foodData.m_38703_(exhaustion);
 	}
 
-	/** canEat: always-edible food, or while not full. */
-	public boolean m_36391_(boolean alwaysEat) {
-		return alwaysEat || foodData.m_38721_();
-	}
-
 	@Override
 	public ItemStack m_5584_(Level level, ItemStack stack) {
 		foodData.m_38712_(stack.m_41720_(), stack);
