@@ -26,6 +26,7 @@ import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.alchemy.PotionUtils;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -85,9 +86,11 @@ public class ServerConsole {
 				out.add(ForgeRegistries.BLOCKS.getKey(level.m_8055_(pos(a, 1)).m_60734_()).toString());
 			}
 			case "give" -> {
-				args(a, 2, 3);
+				args(a, 2, 4);
 				ItemStack stack = new ItemStack(lookup(ForgeRegistries.ITEMS, a[1], "item"));
 				stack.m_41764_(a.length > 2 ? integer(a[2]) : 1);
+				if (a.length > 3)
+					PotionUtils.m_43549_(stack, lookup(ForgeRegistries.POTIONS, a[3], "potion"));
 				player.m_21008_(InteractionHand.MAIN_HAND, stack);
 				out.add("ok");
 			}

@@ -25,8 +25,9 @@ public class Items {
 	// Tools the item tags name (minecraft:axes, minecraft:pickaxes), for a player to hold.
 	public static final Item IRON_AXE = register("iron_axe", new AxeItem(Tiers.IRON, 6.0F, -3.1F, new Item.Properties()));
 	public static final Item IRON_PICKAXE = register("iron_pickaxe", new PickaxeItem(Tiers.IRON, 1, -2.8F, new Item.Properties()));
-	// The shield a player raises to block.
+	// The shield a player raises to block, and the potion item he drinks.
 	public static final Item SHIELD = register("shield", new ShieldItem(new Item.Properties().m_41487_(1)));
+	public static final Item POTION = register("potion", new PotionItem(new Item.Properties().m_41487_(1)));
 
 	private static Item block(String name, Block block) {
 		return register(name, new BlockItem(block, new Item.Properties()));
