@@ -69,11 +69,12 @@ public class Item implements ItemLike {
 		return 0.0F;
 	}
 
+	/** use: an item with a use time starts being used, food only while the player is not full. */
 	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) {
 		ItemStack stack = player.m_21120_(hand);
-		if (!m_41472_())
+		if (m_8105_(stack) == 0)
 			return InteractionResultHolder.m_19098_(stack);
-		if (!player.m_36324_().m_38721_())
+		if (m_41472_() && !player.m_36324_().m_38721_())
 			return InteractionResultHolder.m_19100_(stack);
 		player.m_6672_(hand);
 		return InteractionResultHolder.m_19096_(stack);

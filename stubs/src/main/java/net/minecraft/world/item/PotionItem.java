@@ -1,23 +1,14 @@
 // Stand-in for the host (Minecraft 1.20.1 / Forge 47 / GeckoLib 4): the potion item: drunk to the end, it gives the effects of the potion it holds.
 package net.minecraft.world.item;
 
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.alchemy.PotionUtils;
 import net.minecraft.world.level.Level;
 
 public class PotionItem extends Item {
 	public PotionItem(Item.Properties properties) {
 		super(properties);
-	}
-
-	@Override
-	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) {
-		player.m_6672_(hand);
-		return InteractionResultHolder.m_19096_(player.m_21120_(hand));
 	}
 
 	/** finishUsingItem: the potion's effects, then one item less. */
