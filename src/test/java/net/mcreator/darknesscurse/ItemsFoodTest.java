@@ -8,8 +8,9 @@ import java.util.List;
 import org.junit.jupiter.api.Test;
 
 class ItemsFoodTest extends ItemsBase {
-	/** Eats one of the item (the player's food bar is full) and returns whether the patterns then all match its effects. */
+	/** Eats one of the item (once hungry) and returns whether the patterns then all match its effects. */
 	static boolean eat(String food, String... patterns) {
+		Host.hungry();
 		P.m_21219_();
 		give(food);
 		Host.run("use");
@@ -41,6 +42,7 @@ class ItemsFoodTest extends ItemsBase {
 	void cookedTadpoleGivesSpeedOnlyWhenTheLastOneIsEaten() {
 		boolean sped = false;
 		for (int i = 0; i < 30; i++) {
+			Host.hungry();
 			P.m_21219_();
 			Host.run("give darkness_curse:cooked_tadpole 2", "use");
 			assertFalse(has(P, "minecraft:speed:.*"));
@@ -53,10 +55,19 @@ class ItemsFoodTest extends ItemsBase {
 	void cursedTesttubeHelpsOnlyTheWatched() {
 		assertTrue(eat("cursed_testtube", "darkness_curse:incurable:0:400"));
 		assertTrue(P.m_6060_());
+		Host.hungry();
 		Host.run("effect #1 darkness_curse:evil_watching 10");
 		give("cursed_testtube");
 		Host.run("use");
 		assertTrue(has(P, "minecraft:fire_resistance:0:200", "minecraft:regeneration:0:400"));
 		assertFalse(P.m_6060_());
+	}
+
+	@Test
+	void drunkPotionsGiveTheirEffects() {
+		for (String[] potion : new String[][] {{"evil_watching_potion", "evil_watching:0:2400"}, {"enincurable", "incurable:0:3600"}}) {
+			Host.run("give minecraft:potion 1 darkness_curse:" + potion[0], "use");
+			assertTrue(P.m_21205_().m_41619_() && has(P, "darkness_curse:" + potion[1]), potion[0] + " gave " + effects(P));
+		}
 	}
 }

@@ -69,7 +69,11 @@ class StartTest {
 		for (String line : new String[]{"give darkness_curse:increaser", "attack", "attack"})
 			console.run(line);
 		first.save();
-		ServerConsole second = new ServerConsole(MinecraftServer.boot(world));
+		MinecraftServer restarted = MinecraftServer.boot(world);
+		ServerConsole second = new ServerConsole(restarted);
+		second.run("effect #" + restarted.player().m_19879_() + " minecraft:hunger 30 255");
+		while (!restarted.player().m_36324_().m_38721_())
+			second.run("tick");
 		second.run("give darkness_curse:evil_eye");
 		assertEquals(List.of("[chat] stage: 2.0 point: 7001.0", "ok"), second.run("use"));
 	}

@@ -27,6 +27,7 @@ import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.alchemy.PotionUtils;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -85,9 +86,11 @@ public class ServerConsole {
 				out.add(ForgeRegistries.BLOCKS.getKey(level.m_8055_(pos(a, 1)).m_60734_()).toString());
 			}
 			case "give" -> {
-				args(a, 2, 3);
+				args(a, 2, 4);
 				ItemStack stack = new ItemStack(lookup(ForgeRegistries.ITEMS, a[1], "item"));
 				stack.m_41764_(a.length > 2 ? integer(a[2]) : 1);
+				if (a.length > 3)
+					PotionUtils.m_43549_(stack, lookup(ForgeRegistries.POTIONS, a[3], "potion"));
 				player.m_21008_(InteractionHand.MAIN_HAND, stack);
 				out.add("ok");
 			}
@@ -111,6 +114,11 @@ public class ServerConsole {
 			case "break" -> {
 				args(a, 4, 4);
 				player.breakBlock(pos(a, 1));
+				out.add("ok");
+			}
+			case "sneak" -> {
+				args(a, 2, 2);
+				player.m_20260_(either(a[1], "on", "off"));
 				out.add("ok");
 			}
 			case "damage" -> {
@@ -146,6 +154,11 @@ public class ServerConsole {
 				args(a, 3, 3);
 				if (!level.m_6106_().m_5470_().setFromString(a[1], a[2]))
 					throw new IllegalArgumentException("unknown game rule: " + a[1]);
+				out.add("ok");
+			}
+			case "weather" -> {
+				args(a, 2, 2);
+				level.m_6106_().setRaining(either(a[1], "rain", "clear"));
 				out.add("ok");
 			}
 			case "tick" -> {
@@ -231,6 +244,13 @@ public class ServerConsole {
 	private static void args(String[] a, int min, int max) {
 		if (a.length < min || a.length > max)
 			throw new IllegalArgumentException("wrong number of arguments for " + a[0]);
+	}
+
+	/** True for the first word, false for the second; anything else is an error. */
+	private static boolean either(String s, String yes, String no) {
+		if (!s.equals(yes) && !s.equals(no))
+			throw new IllegalArgumentException("expected " + yes + " or " + no + ", got " + s);
+		return s.equals(yes);
 	}
 
 	private static double num(String s) {
