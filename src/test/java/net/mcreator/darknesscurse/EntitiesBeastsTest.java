@@ -366,23 +366,23 @@ class EntitiesBeastsTest {
 
 	@Test
 	void weakeningFollowsTheLightAndTheCurseStage() {
-		// stage, roofed over, effects after a tick
-		Object[][] table = {{2, false, "[minecraft:weakness:1]"}, {4, false, "[minecraft:weakness:0]"}, {6, false, "[]"}, {0, true, "[]"},
-				{2, true, "[minecraft:resistance:0]"}, {3, true, "[minecraft:resistance:1]"}};
+		// stage, over the zombie, effects after a tick
+		Object[][] table = {{2, "sky", "[minecraft:weakness:1]"}, {4, "sky", "[minecraft:weakness:0]"}, {6, "sky", "[]"}, {0, "roof", "[]"},
+				{2, "roof", "[minecraft:resistance:0]"}, {3, "roof", "[minecraft:resistance:1]"}, {2, "rain", "[minecraft:resistance:0]"}};
 		for (int i = 0; i < table.length; i++) {
 			Object[] row = table[i];
 			int z = -18 + 4 * i;
-			if ((boolean) row[1])
+			if (row[1].equals("roof"))
 				Host.run("setblock 344 67 " + z + " minecraft:stone");
 			LivingEntity zombie = mob("cursed_zombie", 344.5, z + 0.5);
 			Host.run("effect " + ref(zombie) + " darkness_curse:evil_watching 10");
 			stage((int) row[0]);
-			Host.run("tick");
+			Host.run("weather " + (row[1].equals("rain") ? "rain" : "clear"), "tick", "weather clear");
 			List<String> effects = Arrays.stream(Host.line(zombie).split(" ")).filter(s -> s.startsWith("effect=")).map(s -> s.substring(7, s.lastIndexOf(':'))).toList();
 			assertEquals(row[2], effects.toString(), "row " + i);
 		}
 		stage(0);
-		LivingEntity enderman = mob("enderman_cursed", 344.5, 10.5);
+		LivingEntity enderman = mob("enderman_cursed", 344.5, 14.5);
 		Host.run("tick");
 		assertTrue(Host.line(enderman).contains("effect=minecraft:weakness:1:60"), Host.line(enderman));
 		assertTrue(has(enderman, "Dataenergy:1"));

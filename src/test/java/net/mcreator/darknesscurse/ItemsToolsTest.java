@@ -112,6 +112,16 @@ class ItemsToolsTest extends ItemsBase {
 	}
 
 	@Test
+	void chitinLeggingsRegenerateOnlyWhileTheWearerBlocks() {
+		Host.run("give darkness_curse:harden_chitin_armor_leggings", "use", "tick");
+		assertFalse(has(P, ".*"));
+		Host.run("give minecraft:shield", "use", "tick");
+		assertTrue(has(P, "minecraft:regeneration:0:30"));
+		Host.run("tick 10");
+		assertTrue(has(P, "minecraft:regeneration:0:20"));
+	}
+
+	@Test
 	void chitinHelmetsGiveNightVisionInTheDark() {
 		LevelData data = Host.level().m_6106_();
 		long time = data.getDayTime();

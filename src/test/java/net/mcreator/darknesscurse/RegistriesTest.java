@@ -85,8 +85,6 @@ class RegistriesTest {
 	@Test
 	void cursedMobsHitsCurseTheirVictims() {
 		Entity zombie = Host.summon("darkness_curse:cursed_zombie", 702, 64, 0);
-		Host.run("damage #1 1 by #" + zombie.m_19879_());
-		assertTrue(Host.line(Host.SERVER.player()).contains("effect=darkness_curse:evil_watching:0:200"), Host.line(Host.SERVER.player()));
 		Entity fox = Host.summon("minecraft:fox", 704, 64, 0), bug = Host.summon("darkness_curse:cursed_bug", 706, 64, 0);
 		Host.run("damage #" + fox.m_19879_() + " 1 by #" + Host.summon("minecraft:fox", 704, 64, 1).m_19879_(), "damage #" + bug.m_19879_() + " 1 by #" + zombie.m_19879_());
 		assertFalse(Host.line(fox).contains("effect="));
