@@ -1,5 +1,6 @@
 package net.mcreator.darknesscurse;
 
+import static net.mcreator.darknesscurse.Host.withCurse;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -11,7 +12,6 @@ import org.junit.jupiter.api.Test;
 
 import net.mcreator.darknesscurse.init.DarknessCurseModBlocks;
 import net.mcreator.darknesscurse.init.DarknessCurseModItems;
-import net.mcreator.darknesscurse.network.DarknessCurseModVariables;
 import net.mcreator.darknesscurse.world.dimension.WarpworldDimension;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
@@ -34,25 +34,11 @@ class BlocksTest {
 		return Host.run("block " + x + " " + y + " " + z).get(0).replace("darkness_curse:", "");
 	}
 
-	/** Runs the body at this curse stage and these points (a death recomputes the stage from them), then restores both. */
-	private static void atStage(int stage, double points, Runnable body) {
-		DarknessCurseModVariables.MapVariables vars = Host.vars();
-		double oldStage = vars.curse_stage, oldPoints = vars.curse_point;
-		vars.curse_stage = stage;
-		vars.curse_point = points;
-		try {
-			body.run();
-		} finally {
-			vars.curse_stage = oldStage;
-			vars.curse_point = oldPoints;
-		}
-	}
-
 	@Test
 	void cursedStoneSpreadsToItsNeighboursLaterWhileAnInfecterIsNear() {
 		Entity infecter = Host.summon("darkness_curse:infecter_1", 110.5, 64, 12.5);
 		// From stage 9 every try queues a task, 180 to 450 ticks later.
-		atStage(9, 240000, () -> {
+		withCurse(240000, 9, () -> {
 			Host.run("setblock 110 66 0 minecraft:stone", "setblock 109 65 0 minecraft:stone", "setblock 110 65 1 minecraft:stone",
 					"setblock 110 65 0 minecraft:oak_log", "setblock 111 64 0 minecraft:dirt", "setblock 111 65 0 minecraft:oak_planks", "setblock 109 64 0 minecraft:oak_planks",
 					"setblock 110 64 1 minecraft:coal_ore", "setblock 110 64 -1 darkness_curse:bloody_log", "setblock 110 64 0 darkness_curse:cursed_stone", "tick 175");
@@ -86,7 +72,7 @@ class BlocksTest {
 			}
 		}
 		Entity infecter = Host.summon("darkness_curse:infecter_1", 135.5, 64, -2.5);
-		atStage(9, 240000, () -> {
+		withCurse(240000, 9, () -> {
 			for (int x : xs)
 				Host.run("setblock " + x + " 65 -10 minecraft:cobblestone", "setblock " + x + " 65 -16 minecraft:cobblestone");
 			Host.run("tick 450");
@@ -155,7 +141,7 @@ class BlocksTest {
 	void nodeDustTurnsCursedNeighboursIntoNodeFormsNearANodeEntity() {
 		Entity node = Host.summon("darkness_curse:node_entity", 195.5, 64, 0.5);
 		// The search box is stage x 12 wide; the tasks come 360 to 740 ticks later.
-		atStage(2, 7000, () -> {
+		withCurse(7000, 2, () -> {
 			Host.run("setblock 194 65 -5 minecraft:stone", "setblock 196 65 -5 minecraft:stone", "setblock 195 65 -6 minecraft:stone", "setblock 195 65 -5 minecraft:stone",
 					"setblock 195 64 -5 darkness_curse:node_dust", "setblock 195 63 -5 darkness_curse:cursed_mud", "setblock 194 64 -5 darkness_curse:cursed_stone",
 					"setblock 196 64 -5 darkness_curse:cursed_log", "setblock 195 64 -6 darkness_curse:cursed_planks", "tick 355");
@@ -183,7 +169,7 @@ class BlocksTest {
 		for (int stage : new int[]{2, 6}) {
 			int x = stage == 2 ? 170 : 185;
 			try {
-				atStage(stage, 1000, () -> {
+				withCurse(1000, stage, () -> {
 					assertTrue(Host.run("setblock " + x + " 64 8 darkness_curse:node").contains("[chat] Node"));
 					assertEquals(1000 + stage * 8000, Host.vars().curse_point);
 				});
@@ -209,13 +195,13 @@ class BlocksTest {
 	void aLitPortalTakesThePlayerToTheWarpworldOnlyAtStageSix() {
 		ServerPlayer player = Host.SERVER.player();
 		try {
-			atStage(5, 100000, () -> {
+			withCurse(100000, 5, () -> {
 				litPortal();
 				assertEquals("warpworld_portal", block(172, 66, -5));
 				Host.run("tp #1 171.5 64 -4.5", "tick 1");
 				assertEquals(Level.f_46428_, player.m_9236_().m_46472_());
 			});
-			atStage(6, 240000, () -> {
+			withCurse(240000, 6, () -> {
 				Host.run("tick 1");
 				assertEquals(WarpworldDimension.WARPWORLD, player.m_9236_().m_46472_());
 				String line = Host.line(player);

@@ -251,17 +251,11 @@ class EntitiesBrutesTest {
 
 	/** Runs the body at the curse points given (and the stage they make), then puts the map variables back. */
 	private static void at(double points, Runnable body) {
-		DarknessCurseModVariables.MapVariables v = Host.vars();
-		double point = v.curse_point, stage = v.curse_stage, fish = v.fish_number;
-		v.curse_point = points;
-		StageControllingProcedure.execute(Host.level());
-		try {
+		Host.keepingCurse(() -> {
+			Host.vars().curse_point = points;
+			StageControllingProcedure.execute(Host.level());
 			body.run();
-		} finally {
-			v.curse_point = point;
-			v.curse_stage = stage;
-			v.fish_number = fish;
-		}
+		});
 	}
 
 	private static Entity summon(String type, double x, double z) {

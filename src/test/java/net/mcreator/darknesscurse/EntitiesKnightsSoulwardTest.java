@@ -2,7 +2,7 @@ package net.mcreator.darknesscurse;
 
 import static net.mcreator.darknesscurse.EntitiesKnightsTest.count;
 import static net.mcreator.darknesscurse.EntitiesKnightsTest.id;
-import static net.mcreator.darknesscurse.EntitiesKnightsTest.withCurse;
+import static net.mcreator.darknesscurse.Host.withCurse;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;

@@ -1,5 +1,6 @@
 package net.mcreator.darknesscurse;
 
+import static net.mcreator.darknesscurse.Host.withCurse;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotEquals;
@@ -53,20 +54,6 @@ class EntitiesKnightsTest {
 				n += p[1].equals(what) ? 1 : l.endsWith(" " + what) ? Integer.parseInt(p[5].substring(5)) : 0;
 		}
 		return n;
-	}
-
-	/** Runs the body with these map variables (a death re-derives the stage from the points), then restores them. */
-	static void withCurse(double points, double stage, Runnable body) {
-		var vars = Host.vars();
-		double p = vars.curse_point, s = vars.curse_stage;
-		vars.curse_point = points;
-		vars.curse_stage = stage;
-		try {
-			body.run();
-		} finally {
-			vars.curse_point = p;
-			vars.curse_stage = s;
-		}
 	}
 
 	static void hold(String item) {

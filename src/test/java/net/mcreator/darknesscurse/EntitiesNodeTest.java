@@ -1,5 +1,6 @@
 package net.mcreator.darknesscurse;
 
+import static net.mcreator.darknesscurse.Host.keepingCurse;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -39,17 +40,6 @@ class EntitiesNodeTest {
 	private static int near(String id, double x, double z) {
 		return (int) Host.level().m_45933_(null, new AABB(x - 1.5, 60, z - 1.5, x + 1.5, 70, z + 1.5)).stream().filter(e -> id.equals(String.valueOf(
 				e instanceof ItemEntity item ? ForgeRegistries.ITEMS.getKey(item.m_32055_().m_41720_()) : ForgeRegistries.ENTITY_TYPES.getKey(e.m_6095_())))).count();
-	}
-
-	/** Runs the body, then puts the curse points and stage back (a death re-derives the stage from the points). */
-	private static void keepingCurse(Runnable body) {
-		double points = VARS.curse_point, stage = VARS.curse_stage;
-		try {
-			body.run();
-		} finally {
-			VARS.curse_point = points;
-			VARS.curse_stage = stage;
-		}
 	}
 
 	/** The width scale the entity's renderer sets in preRender, which the host runs before drawing each frame. */

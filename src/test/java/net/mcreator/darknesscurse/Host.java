@@ -57,6 +57,28 @@ final class Host {
 			run("tick");
 	}
 
+	/** Runs the body, then puts the map variables back (a death in it re-derives the stage from the points). */
+	static void keepingCurse(Runnable body) {
+		DarknessCurseModVariables.MapVariables vars = vars();
+		double point = vars.curse_point, stage = vars.curse_stage, fish = vars.fish_number;
+		try {
+			body.run();
+		} finally {
+			vars.curse_point = point;
+			vars.curse_stage = stage;
+			vars.fish_number = fish;
+		}
+	}
+
+	/** Runs the body at these curse points and stage, then puts the map variables back. */
+	static void withCurse(double points, double stage, Runnable body) {
+		keepingCurse(() -> {
+			vars().curse_point = points;
+			vars().curse_stage = stage;
+			body.run();
+		});
+	}
+
 	/** The scoreboard team an entity is on, or null. */
 	static String team(Entity entity) {
 		var team = level().m_6188_().m_83500_(entity.m_20149_());
