@@ -50,10 +50,10 @@ final class Host {
 		return run("data #" + entity.m_19879_()).get(0);
 	}
 
-	/** Makes the player hungry the host's way: ticks under strong hunger until his food level is below full. */
+	/** Makes the player hungry the host's way: ticks under strong hunger until his food level is below full (a saturation effect holds it off for a while). */
 	static void hungry() {
 		run("effect #1 minecraft:hunger 30 255");
-		while (!SERVER.player().m_36324_().m_38721_())
+		for (int i = 0; i < 1200 && !SERVER.player().m_36324_().m_38721_(); i++)
 			run("tick");
 	}
 

@@ -72,7 +72,7 @@ class StartTest {
 		MinecraftServer restarted = MinecraftServer.boot(world);
 		ServerConsole second = new ServerConsole(restarted);
 		second.run("effect #" + restarted.player().m_19879_() + " minecraft:hunger 30 255");
-		while (!restarted.player().m_36324_().m_38721_())
+		for (int i = 0; i < 1200 && !restarted.player().m_36324_().m_38721_(); i++)
 			second.run("tick");
 		second.run("give darkness_curse:evil_eye");
 		assertEquals(List.of("[chat] stage: 2.0 point: 7001.0", "ok"), second.run("use"));
