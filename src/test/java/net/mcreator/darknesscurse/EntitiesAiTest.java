@@ -1,6 +1,7 @@
 package net.mcreator.darknesscurse;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.ArrayList;
@@ -11,6 +12,7 @@ import org.junit.jupiter.api.Test;
 
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.Mob;
 
 /** The mobs' goals pick their targets and fight, at the player's spot (0.5 64 0.5). */
 class EntitiesAiTest {
@@ -32,16 +34,22 @@ class EntitiesAiTest {
 
 	@Test
 	void aCursedZombieWalksUpAndItsHitCursesThePlayer() {
-		double stage = Host.vars().curse_stage;
-		Host.vars().curse_stage = 0; // the zombie's own strike never comes at stage 0: only the melee goal hits
-		try {
+		Host.keepingCurse(() -> {
+			Host.vars().curse_stage = 0; // the zombie's own strike never comes at stage 0: only the melee goal hits
 			summon("cursed_zombie", 3.5);
 			Host.run("tick 20");
 			assertTrue(P.m_21223_() < 20);
 			assertTrue(Host.line(P).contains("effect=darkness_curse:evil_watching:0:"), Host.line(P));
-		} finally {
-			Host.vars().curse_stage = stage;
-		}
+		});
+	}
+
+	@Test
+	void teammatesNeitherPickNorAnswerEachOther() {
+		String harvestor = summon("harvestor", 200.5), spider = summon("cursed_spider", 202.5);
+		assertEquals("cursed_entities", Host.team(summoned.get(1)));
+		Host.run("damage " + spider + " 1 by " + harvestor, "tick 100");
+		assertNull(((Mob) summoned.get(0)).m_5448_());
+		assertNull(((Mob) summoned.get(1)).m_5448_());
 	}
 
 	@Test

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.20.1 / Forge 47 / GeckoLib 4): target whoever last hurt the mob, once per new hurt.
+// Stand-in for the host (Minecraft 1.20.1 / Forge 47 / GeckoLib 4): target whoever last hurt the mob, once per new hurt, unless it is an ally.
 package net.minecraft.world.entity.ai.goal.target;
 
 import net.minecraft.world.entity.LivingEntity;
@@ -16,7 +16,7 @@ public class HurtByTargetGoal extends TargetGoal {
 	@Override
 	public boolean m_8036_() {
 		LivingEntity attacker = f_26135_.m_21188_();
-		if (attacker == null || !attacker.m_6084_() || f_26135_.hurtByMobCount() == hurtsSeen)
+		if (attacker == null || !attacker.m_6084_() || f_26135_.hurtByMobCount() == hurtsSeen || allied(attacker))
 			return false;
 		for (Class<?> ignored : toIgnoreDamage)
 			if (ignored.isInstance(attacker))

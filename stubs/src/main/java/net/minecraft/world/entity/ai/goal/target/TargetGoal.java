@@ -1,10 +1,12 @@
-// Stand-in for the host (Minecraft 1.20.1 / Forge 47 / GeckoLib 4): a goal that picks the mob's target and keeps it while it lives within follow range.
+// Stand-in for the host (Minecraft 1.20.1 / Forge 47 / GeckoLib 4): a goal that picks the mob's target and keeps it while it lives within follow range; the mob's allies (its scoreboard team) are never picked.
 package net.minecraft.world.entity.ai.goal.target;
 
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.goal.Goal;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.scores.PlayerTeam;
 
 public abstract class TargetGoal extends Goal {
 	protected final Mob f_26135_;
@@ -28,6 +30,16 @@ public abstract class TargetGoal extends Goal {
 	@Override
 	public void stop() {
 		f_26135_.m_6710_(null);
+	}
+
+	/** Whether the other entity is on the mob's scoreboard team. */
+	protected boolean allied(LivingEntity other) {
+		PlayerTeam team = teamOf(f_26135_);
+		return team != null && teamOf(other) == team;
+	}
+
+	private static PlayerTeam teamOf(LivingEntity entity) {
+		return entity.m_9236_().m_6188_().m_83500_(entity instanceof Player player ? player.m_36316_().getName() : entity.m_20149_());
 	}
 
 	protected double followRange() {
