@@ -149,11 +149,14 @@ class EntitiesBeastsTest {
 	}
 
 	@Test
-	void cursedFoxLandsOnSlowFallingUnhurt() {
+	void cursedFoxGetsSlowFallingFromALandingThatStillHurtsIt() {
 		LivingEntity fox = mob("cursed_fox", 314.5, 0.5);
 		Host.run("tp " + ref(fox) + " 314.5 74 0.5", "tick 40");
 		assertEquals(64, fox.m_20186_());
-		assertTrue(Host.line(fox).contains("health=16.0/16.0 effect=minecraft:slow_falling:0:"), Host.line(fox));
+		assertTrue(Host.line(fox).contains("health=9.0/16.0 effect=minecraft:slow_falling:0:"), Host.line(fox));
+		Host.run("tp " + ref(fox) + " 314.5 74 0.5", "tick 60");
+		assertEquals(64, fox.m_20186_());
+		assertEquals(9, fox.m_21223_());
 	}
 
 	@Test

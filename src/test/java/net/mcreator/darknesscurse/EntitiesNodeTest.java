@@ -288,9 +288,10 @@ class EntitiesNodeTest {
 
 	@Test
 	void sculkcubeIsSolidOnlyWhileAlive() {
-		Entity cube = at("sculkcube", 590, -8);
-		assertTrue(cube.m_5829_());
-		Host.run("kill " + id(cube));
-		assertFalse(cube.m_5829_());
+		Entity cube = at("sculkcube", 900, 900), fox = Host.summon("minecraft:fox", 900, 70, 900);
+		Host.run("tick 40");
+		assertEquals(65, fox.m_20186_());
+		Host.run("kill " + id(cube), "tick 40");
+		assertEquals(64, fox.m_20186_());
 	}
 }

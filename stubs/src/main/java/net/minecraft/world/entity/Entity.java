@@ -489,7 +489,7 @@ public abstract class Entity {
 		return 0.08;
 	}
 
-	/** A plain move by the motion: falls onto the first solid block (fall damage on landing), then stepOn / entityInside. */
+	/** A plain move by the motion: falls onto the first solid block or the top of a solid entity (m_5829_; fall damage on landing), then stepOn / entityInside. */
 	protected void moveByMotion() {
 		if (vehicle != null) {
 			m_6034_(vehicle.x, vehicle.y + vehicle.m_20206_(), vehicle.z);
@@ -500,10 +500,18 @@ public abstract class Entity {
 		onGround = false;
 		if (dy <= 0) {
 			for (int by = Mth.m_14107_(y - 1.0E-4); by >= Mth.m_14107_(ny); by--) {
-				if (isSolid(BlockPos.m_274561_(nx, by, nz))) {
+				if (isSolid(level, BlockPos.m_274561_(nx, by, nz))) {
 					ny = by + 1;
 					onGround = true;
 					break;
+				}
+			}
+			double half = m_20205_() / 2;
+			for (Entity other : level.m_6443_(Entity.class, new AABB(nx - half, ny, nz - half, nx + half, y, nz + half), e -> e != this && e.m_5829_())) {
+				AABB box = other.m_20191_();
+				if (box.f_82292_ >= ny && box.f_82292_ <= y + 1.0E-4 && nx + half > box.f_82288_ && nx - half < box.f_82291_ && nz + half > box.f_82290_ && nz - half < box.f_82293_) {
+					ny = box.f_82292_;
+					onGround = true;
 				}
 			}
 		}
@@ -532,7 +540,7 @@ public abstract class Entity {
 			inside.m_60734_().m_7892_(inside, level, feet, this);
 	}
 
-	private boolean isSolid(BlockPos pos) {
+	static boolean isSolid(Level level, BlockPos pos) {
 		var block = level.m_8055_(pos).m_60734_();
 		return block != Blocks.f_50016_ && block != Blocks.f_50627_ && block != Blocks.f_50626_ && block != Blocks.f_49990_ && block.hasCollision();
 	}

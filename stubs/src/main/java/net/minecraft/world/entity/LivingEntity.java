@@ -365,8 +365,6 @@ public abstract class LivingEntity extends Entity {
 
 	@Override
 	public boolean m_142535_(float fallDistance, float multiplier, DamageSource source) {
-		if (m_21023_(MobEffects.f_19591_))
-			return false;
 		MobEffectInstance jump = m_21124_(MobEffects.f_19603_);
 		int damage = (int) Math.ceil((fallDistance - 3.0F - (jump == null ? 0 : jump.m_19564_() + 1)) * multiplier);
 		if (damage <= 0)
@@ -441,6 +439,14 @@ public abstract class LivingEntity extends Entity {
 		super.m_8119_();
 		if (!m_9236_().m_5776_() && !m_21224_() && !m_213877_())
 			m_6140_();
+	}
+
+	/** Slow falling acts during the fall: while it holds and the entity moves down, no fall distance builds up. */
+	@Override
+	protected void moveByMotion() {
+		if (m_21023_(MobEffects.f_19591_) && m_20184_().f_82480_ <= 0)
+			f_19789_ = 0;
+		super.moveByMotion();
 	}
 
 	/** serverAiStep. */
