@@ -332,10 +332,11 @@ class EntitiesBeastsTest {
 	}
 
 	@Test
-	void phantomsSpawnNaturallyInTheOverworldFromStageTwo() {
+	void phantomsSpawnNaturallyOnTheGroundInTheOverworldFromStageTwo() {
 		stage(1);
 		assertEquals(List.of("refused"), Host.run("spawn darkness_curse:cursed_phantom 350 64 0"));
 		stage(2);
+		assertEquals(List.of("refused"), Host.run("spawn darkness_curse:cursed_phantom 350 90 0"));
 		String phantom = Host.run("spawn darkness_curse:cursed_phantom 350 64 0").get(0);
 		assertTrue(near(350, 0).contains(phantom + " darkness_curse:cursed_phantom 350.00 64.00 0.00 health=28.0/28.0"), near(350, 0).toString());
 	}

@@ -73,7 +73,7 @@ public class ServerConsole {
 				EntityType<?> type = lookup(ForgeRegistries.ENTITY_TYPES, a[1], "entity type");
 				BlockPos at = pos(a, 2);
 				boolean listed = level.m_204166_(at).m_203334_().spawns(ForgeRegistries.ENTITY_TYPES.getKey(type));
-				out.add(listed && SpawnPlacements.m_217074_(type, level, MobSpawnType.NATURAL, at, level.m_213780_()) ? summon(level, a, MobSpawnType.NATURAL) : "refused");
+				out.add(listed && SpawnPlacements.placementFits(type, level, at) && SpawnPlacements.m_217074_(type, level, MobSpawnType.NATURAL, at, level.m_213780_()) ? summon(level, a, MobSpawnType.NATURAL) : "refused");
 			}
 			case "setblock" -> {
 				args(a, 5, 5);
