@@ -1,5 +1,9 @@
 package net.mcreator.darknesscurse;
 
+import java.io.IOException;
+import java.io.UncheckedIOException;
+import java.nio.file.Files;
+import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -9,12 +13,21 @@ import net.minecraft.server.ServerConsole;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 
-/** The one boot the tests share: the mod loaded by the stand-in's loader and a server driven through its console, as Main does. */
+/** The one boot the tests share: the mod loaded by the stand-in's loader and a server on a new world folder driven through its console, as Main does. */
 final class Host {
-	static final MinecraftServer SERVER = MinecraftServer.boot();
+	static final MinecraftServer SERVER = MinecraftServer.boot(newWorld());
 	static final ServerConsole CONSOLE = new ServerConsole(SERVER);
 
 	private Host() {
+	}
+
+	/** A new, empty world folder. */
+	static Path newWorld() {
+		try {
+			return Files.createTempDirectory("world");
+		} catch (IOException e) {
+			throw new UncheckedIOException(e);
+		}
 	}
 
 	/** Runs console lines; returns every line printed. */
@@ -52,9 +65,14 @@ final class Host {
 
 	/** Makes the player hungry the host's way: ticks under strong hunger until his food level is below full (a saturation effect holds it off for a while). */
 	static void hungry() {
-		run("effect #1 minecraft:hunger 30 255");
-		for (int i = 0; i < 1200 && !SERVER.player().m_36324_().m_38721_(); i++)
-			run("tick");
+		hungry(SERVER, CONSOLE);
+	}
+
+	/** Makes the player of that server hungry through its console. */
+	static void hungry(MinecraftServer server, ServerConsole console) {
+		console.run("effect #" + server.player().m_19879_() + " minecraft:hunger 30 255");
+		for (int i = 0; i < 1200 && !server.player().m_36324_().m_38721_(); i++)
+			console.run("tick");
 	}
 
 	/** Runs the body, then puts the map variables back (a death in it re-derives the stage from the points). */

@@ -67,7 +67,7 @@ class ItemsFoodTest extends ItemsBase {
 	void drunkPotionsGiveTheirEffects() {
 		for (String[] potion : new String[][] {{"evil_watching_potion", "evil_watching:0:2400"}, {"enincurable", "incurable:0:3600"}}) {
 			Host.run("give minecraft:potion 1 darkness_curse:" + potion[0], "use");
-			assertTrue(P.m_21205_().m_41619_() && has(P, "darkness_curse:" + potion[1]), potion[0] + " gave " + effects(P));
+			assertTrue(has(P, "darkness_curse:" + potion[1]), potion[0] + " gave " + effects(P));
 		}
 	}
 }

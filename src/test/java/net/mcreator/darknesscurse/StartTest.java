@@ -43,39 +43,38 @@ class StartTest {
 	@Test
 	void curseStageFollowsThePointsWhenSomethingDies() {
 		DarknessCurseModVariables.MapVariables vars = Host.vars();
-		double points = vars.curse_point;
-		try {
-			vars.curse_point = 7000;
-			Entity fox = Host.summon("minecraft:fox", 6, 64, 6);
-			Host.run("kill #" + fox.m_19879_());
-			assertEquals(2, vars.curse_stage);
-			vars.curse_point = -1;
-			Host.run("kill #" + Host.summon("minecraft:fox", 6, 64, 6).m_19879_());
-			assertEquals(-1, vars.curse_stage);
-			Host.run("gamerule bancurse false");
-			Host.run("kill #" + Host.summon("minecraft:fox", 6, 64, 6).m_19879_());
-			assertEquals(6, vars.curse_stage);
-		} finally {
-			Host.run("gamerule bancurse true");
-			vars.curse_point = points;
-			Host.run("kill #" + Host.summon("minecraft:fox", 6, 64, 6).m_19879_());
-		}
+		Host.keepingCurse(() -> {
+			try {
+				vars.curse_point = 7000;
+				Entity fox = Host.summon("minecraft:fox", 6, 64, 6);
+				Host.run("kill #" + fox.m_19879_());
+				assertEquals(2, vars.curse_stage);
+				vars.curse_point = -1;
+				Host.run("kill #" + Host.summon("minecraft:fox", 6, 64, 6).m_19879_());
+				assertEquals(-1, vars.curse_stage);
+				Host.run("gamerule bancurse false");
+				Host.run("kill #" + Host.summon("minecraft:fox", 6, 64, 6).m_19879_());
+				assertEquals(6, vars.curse_stage);
+			} finally {
+				Host.run("gamerule bancurse true");
+			}
+		});
 	}
 
 	@Test
-	void theCurseStageOutlastsARestartOnTheSameWorldFolder(@TempDir Path world) {
+	void theCurseStageAndGameRulesOutlastARestartOnTheSameWorldFolder(@TempDir Path world) {
 		MinecraftServer first = MinecraftServer.boot(world);
 		ServerConsole console = new ServerConsole(first);
-		for (String line : new String[]{"give darkness_curse:increaser", "attack", "attack"})
+		for (String line : new String[]{"give darkness_curse:increaser", "attack", "attack", "gamerule strengthenMobs false"})
 			console.run(line);
 		first.save();
 		MinecraftServer restarted = MinecraftServer.boot(world);
 		ServerConsole second = new ServerConsole(restarted);
-		second.run("effect #" + restarted.player().m_19879_() + " minecraft:hunger 30 255");
-		for (int i = 0; i < 1200 && !restarted.player().m_36324_().m_38721_(); i++)
-			second.run("tick");
+		Host.hungry(restarted, second);
 		second.run("give darkness_curse:evil_eye");
 		assertEquals(List.of("[chat] stage: 2.0 point: 7001.0", "ok"), second.run("use"));
+		String fox = second.run("summon minecraft:fox 2 64 2").get(0);
+		assertTrue(second.run("list").stream().anyMatch(l -> l.startsWith(fox + " ") && l.contains("health=10.0/10.0")), second.run("list").toString());
 	}
 
 	@Test

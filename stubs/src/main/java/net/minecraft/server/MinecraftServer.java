@@ -1,6 +1,7 @@
 // Stand-in for the host (Minecraft 1.20.1 / Forge 47 / GeckoLib 4): the server: its levels, the one player, the tick, and the chat the console prints.
 package net.minecraft.server;
 
+import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -16,6 +17,7 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.server.players.PlayerList;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.storage.DimensionDataStorage;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
@@ -34,16 +36,13 @@ public class MinecraftServer {
 		this.world = world;
 	}
 
-	/** A server that keeps everything in memory. */
-	public static MinecraftServer boot() {
-		return boot(null);
-	}
-
-	/** Loads the mod (once per process), then makes a new server on the world folder (null: none): the overworld and its player, entity #1, at 0.5 64 0.5. */
+	/** Loads the mod (once per process), then makes a new server on the world folder: its game rules from level.dat, the overworld and its player, entity #1, at 0.5 64 0.5. */
 	public static MinecraftServer boot(Path world) {
 		ModLoader.loadMods();
 		MinecraftServer server = new MinecraftServer(world);
 		ServerLevel overworld = server.overworld();
+		if (Files.exists(world.resolve("level.dat")))
+			overworld.m_6106_().m_5470_().load(DimensionDataStorage.read(world.resolve("level.dat")));
 		server.player = new ServerPlayer(overworld, new GameProfile(UUID.nameUUIDFromBytes("Player".getBytes()), "Player"));
 		server.player.m_20219_(new Vec3(0.5, 64, 0.5));
 		server.playerList.getPlayers().add(server.player);
@@ -67,17 +66,17 @@ public class MinecraftServer {
 		return level;
 	}
 
-	/** The folder of a level's saved data in the world folder, as the host lays it out; null without a world folder. */
+	/** The folder of a level's saved data in the world folder, as the host lays it out. */
 	public Path dataFolder(ResourceKey<Level> dimension) {
-		if (world == null)
-			return null;
 		ResourceLocation id = dimension.m_135782_();
 		return (dimension == Level.f_46428_ ? world : world.resolve("dimensions").resolve(id.getNamespace()).resolve(id.m_135815_())).resolve("data");
 	}
 
+	/** Writes the levels' saved data, and the game rules' tag as level.dat. */
 	public void save() {
 		for (ServerLevel level : levels())
 			level.m_8895_().save();
+		DimensionDataStorage.write(world.resolve("level.dat"), overworld().m_6106_().m_5470_().m_46163_());
 	}
 
 	public Iterable<ServerLevel> levels() {

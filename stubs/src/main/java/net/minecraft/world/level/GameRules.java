@@ -6,6 +6,8 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.function.Supplier;
 
+import net.minecraft.nbt.CompoundTag;
+
 public class GameRules {
 	private static final Map<Key<?>, Type<?>> TYPES = new LinkedHashMap<>();
 	public static final Key<BooleanValue> RULE_MOBGRIEFING = m_46189_("mobGriefing", Category.MOBS, BooleanValue.m_46250_(true));
@@ -38,6 +40,21 @@ public class GameRules {
 			}
 		}
 		return false;
+	}
+
+	// createTag: every rule's value as text, by name, as a world keeps them.
+	public CompoundTag m_46163_() {
+		CompoundTag tag = new CompoundTag();
+		for (Key<?> key : TYPES.keySet())
+			tag.m_128359_(key.id, rules.computeIfAbsent(key, k -> TYPES.get(k).factory.get()).toString());
+		return tag;
+	}
+
+	// Sets each registered rule the tag holds (a saved world's rules).
+	public void load(CompoundTag tag) {
+		for (Key<?> key : TYPES.keySet())
+			if (tag.m_128441_(key.id))
+				setFromString(key.id, tag.m_128461_(key.id));
 	}
 
 	public enum Category {

@@ -1,5 +1,5 @@
-// Stand-in for the host (Minecraft 1.20.1 / Forge 47 / GeckoLib 4): DimensionDataStorage, a level's saved data by name. With a folder, each one
-// is kept in <folder>/<name>.dat: read through the data's load when first asked for, written through its save by save(). Without one, in memory only.
+// Stand-in for the host (Minecraft 1.20.1 / Forge 47 / GeckoLib 4): DimensionDataStorage, a level's saved data by name. Each one is kept in
+// <folder>/<name>.dat: read through the data's load when first asked for, written through its save by save().
 package net.minecraft.world.level.storage;
 
 import java.io.IOException;
@@ -26,13 +26,11 @@ public class DimensionDataStorage {
 	// computeIfAbsent: the data saved under the name, loaded from its file if there is one, else made with create.
 	@SuppressWarnings("unchecked")
 	public <T extends SavedData> T m_164861_(Function<CompoundTag, T> load, Supplier<T> create, String name) {
-		return (T) cache.computeIfAbsent(name, n -> folder != null && Files.exists(file(n)) ? load.apply(read(file(n))) : create.get());
+		return (T) cache.computeIfAbsent(name, n -> Files.exists(file(n)) ? load.apply(read(file(n))) : create.get());
 	}
 
 	// Writes each data marked dirty to its file.
 	public void save() {
-		if (folder == null)
-			return;
 		cache.forEach((name, data) -> {
 			if (data.isDirty()) {
 				write(file(name), data.m_7176_(new CompoundTag()));
@@ -45,7 +43,8 @@ public class DimensionDataStorage {
 		return folder.resolve(name + ".dat");
 	}
 
-	private static CompoundTag read(Path file) {
+	// A tag file's tag (the stand-in's tags in Java's object stream form).
+	public static CompoundTag read(Path file) {
 		try (ObjectInputStream in = new ObjectInputStream(Files.newInputStream(file))) {
 			return (CompoundTag) in.readObject();
 		} catch (IOException e) {
@@ -55,7 +54,7 @@ public class DimensionDataStorage {
 		}
 	}
 
-	private static void write(Path file, CompoundTag tag) {
+	public static void write(Path file, CompoundTag tag) {
 		try {
 			Files.createDirectories(file.getParent());
 			try (ObjectOutputStream out = new ObjectOutputStream(Files.newOutputStream(file))) {
