@@ -213,7 +213,9 @@ class EntitiesNodeTest {
 		assertTrue(Host.data(miniward).contains("Owner:\"" + Host.SERVER.player().m_20149_()), Host.data(miniward));
 		assertEquals("players", Host.team(miniward));
 		assertTrue(Host.SERVER.player().m_21205_().m_41619_());
-		Host.run("give darkness_curse:harden_fragment 2", "use " + n, "give darkness_curse:chitinite_ingot", "use " + n, "give darkness_curse:golem_core", "use " + n);
+		Host.run("give darkness_curse:harden_fragment 2", "use " + n);
+		assertEquals(1.1F, scale(miniward), 1e-6);
+		Host.run("give darkness_curse:chitinite_ingot", "use " + n, "give darkness_curse:golem_core", "use " + n);
 		assertTrue(Host.data(miniward).contains("Datasize:200"), Host.data(miniward));
 		assertEquals(2F, scale(miniward));
 		assertTrue(Host.line(miniward).contains("health=70.0/70.0"), Host.line(miniward));

@@ -10,7 +10,7 @@ public class MiniwardShiTiShiJueBiLiProcedure {
 	public static double execute(Entity entity) {
 		if (entity == null)
 			return 0;
-		// Integer division happens before widening, so a size of 150 gives 1.0, not 1.5.
-		return (entity instanceof MiniwardEntity _datEntI ? _datEntI.m_20088_().m_135370_(MiniwardEntity.DATA_size) : 0) / 100;
+		// Divided as a double, so a size of 150 gives 1.5.
+		return (entity instanceof MiniwardEntity _datEntI ? _datEntI.m_20088_().m_135370_(MiniwardEntity.DATA_size) : 0) / 100d;
 	}
 }
