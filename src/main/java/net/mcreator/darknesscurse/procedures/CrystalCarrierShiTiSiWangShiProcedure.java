@@ -150,10 +150,9 @@ public class CrystalCarrierShiTiSiWangShiProcedure {
 				}
 			}
 		}
-		// Takes away killings + 1 only when curse_point is at least killings, so 10 kills take 11
-		// points once curse_point is 10 or more. curse_point can still fall to -1, which gives
-		// stage -1.
-		if (DarknessCurseModVariables.MapVariables.get(world).curse_point >= (entity instanceof CrystalCarrierEntity _datEntI ? _datEntI.m_20088_().m_135370_(CrystalCarrierEntity.DATA_killings) : 0)) {
+		// Takes away killings + 1 only when curse_point is at least that, so 10 kills take 11
+		// points once curse_point is 11 or more.
+		if (DarknessCurseModVariables.MapVariables.get(world).curse_point >= (entity instanceof CrystalCarrierEntity _datEntI ? _datEntI.m_20088_().m_135370_(CrystalCarrierEntity.DATA_killings) : 0) + 1) {
 			DarknessCurseModVariables.MapVariables.get(world).curse_point = DarknessCurseModVariables.MapVariables.get(world).curse_point
 					- ((entity instanceof CrystalCarrierEntity _datEntI ? _datEntI.m_20088_().m_135370_(CrystalCarrierEntity.DATA_killings) : 0) + 1);
 			DarknessCurseModVariables.MapVariables.get(world).syncData(world);

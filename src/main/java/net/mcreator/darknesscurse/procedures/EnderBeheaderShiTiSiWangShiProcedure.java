@@ -147,9 +147,9 @@ public class EnderBeheaderShiTiSiWangShiProcedure {
 				}
 			}
 		}
-		// The penalty is applied only when the curse points are at least the kill count, and it
-		// removes kills + 1, so with 20 kills and 20 points the total drops to -1.
-		if (DarknessCurseModVariables.MapVariables.get(world).curse_point >= (entity instanceof EnderBeheaderEntity animatable ? animatable.m_20088_().m_135370_(EnderBeheaderEntity.DATA_killings) : 0)) {
+		// The penalty of kills + 1 is applied only when the curse points cover it, so with 20
+		// kills and 20 points the total stays at 20.
+		if (DarknessCurseModVariables.MapVariables.get(world).curse_point >= (entity instanceof EnderBeheaderEntity animatable ? animatable.m_20088_().m_135370_(EnderBeheaderEntity.DATA_killings) : 0) + 1) {
 			DarknessCurseModVariables.MapVariables.get(world).curse_point = DarknessCurseModVariables.MapVariables.get(world).curse_point - (1
 					+ (entity instanceof EnderBeheaderEntity animatable ? animatable.m_20088_().m_135370_(EnderBeheaderEntity.DATA_killings) : 0));
 			DarknessCurseModVariables.MapVariables.get(world).syncData(world);

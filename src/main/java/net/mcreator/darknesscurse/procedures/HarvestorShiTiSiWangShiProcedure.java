@@ -129,9 +129,9 @@ public class HarvestorShiTiSiWangShiProcedure {
                 }
             }
         }
-        // Points are taken only when the pool covers the kill count, yet the charge is kills + 1,
-        // so with 5 points and 5 kills the pool drops to -1.
-        if (DarknessCurseModVariables.MapVariables.get(world).curse_point >= (entity instanceof HarvestorEntity _datEntL228 ? _datEntL228.m_20088_().m_135370_(HarvestorEntity.DATA_killings) : 0)) {
+        // Points are taken only when the pool covers the charge of kills + 1, so with 5 points and
+        // 5 kills the pool stays at 5.
+        if (DarknessCurseModVariables.MapVariables.get(world).curse_point >= (entity instanceof HarvestorEntity _datEntL228 ? _datEntL228.m_20088_().m_135370_(HarvestorEntity.DATA_killings) : 0) + 1) {
             DarknessCurseModVariables.MapVariables.get(world).curse_point = DarknessCurseModVariables.MapVariables.get(world).curse_point
                     - ((entity instanceof HarvestorEntity _datEntL240 ? _datEntL240.m_20088_().m_135370_(HarvestorEntity.DATA_killings) : 0) + 1);
             DarknessCurseModVariables.MapVariables.get(world).syncData(world);

@@ -146,10 +146,9 @@ public class HuskAttackerShiTiSiWangShiProcedure {
 				}
 			}
 		}
-		// The refund is killings + 1 but the check is only curse_point >= killings. So when
-		// curse_point equals killings, it ends at -1; with killings 4 and curse_point 4, it goes
-		// to -1.
-		if (DarknessCurseModVariables.MapVariables.get(world).curse_point >= (entity instanceof HuskAttackerEntity _datEntI ? _datEntI.m_20088_().m_135370_(HuskAttackerEntity.DATA_killings) : 0)) {
+		// The refund is killings + 1, taken only when curse_point covers it; with killings 4 and
+		// curse_point 4 nothing is taken.
+		if (DarknessCurseModVariables.MapVariables.get(world).curse_point >= (entity instanceof HuskAttackerEntity _datEntI ? _datEntI.m_20088_().m_135370_(HuskAttackerEntity.DATA_killings) : 0) + 1) {
 			DarknessCurseModVariables.MapVariables.get(world).curse_point = DarknessCurseModVariables.MapVariables.get(world).curse_point
 					- ((entity instanceof HuskAttackerEntity _datEntI ? _datEntI.m_20088_().m_135370_(HuskAttackerEntity.DATA_killings) : 0) + 1);
 			DarknessCurseModVariables.MapVariables.get(world).syncData(world);

@@ -134,10 +134,9 @@ public class InfesterShiTiSiWangShiProcedure {
 				}
 			}
 		}
-		// Curse points are only spent when they can cover the kill count. The cost is kills + 1.
-		// For example, 10 points and 4 kills leave 5. Equal values, such as 4 points and 4 kills,
-		// leave -1.
-		if ((DarknessCurseModVariables.MapVariables.get(world).curse_point) >= (entity instanceof InfesterEntity _datEntI ? _datEntI.m_20088_().m_135370_(InfesterEntity.DATA_killings) : 0)) {
+		// Curse points are only spent when they can cover the cost of kills + 1. For example, 10
+		// points and 4 kills leave 5. Equal values, such as 4 points and 4 kills, are left alone.
+		if ((DarknessCurseModVariables.MapVariables.get(world).curse_point) >= (entity instanceof InfesterEntity _datEntI ? _datEntI.m_20088_().m_135370_(InfesterEntity.DATA_killings) : 0) + 1) {
 			DarknessCurseModVariables.MapVariables.get(world).curse_point = (DarknessCurseModVariables.MapVariables.get(world).curse_point
 					- ((entity instanceof InfesterEntity _datEntI ? _datEntI.m_20088_().m_135370_(InfesterEntity.DATA_killings) : 0) + 1));
 			// The value must be synced after the write, or clients keep the old value.

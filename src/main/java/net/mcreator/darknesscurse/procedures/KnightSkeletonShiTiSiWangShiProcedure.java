@@ -185,7 +185,7 @@ public class KnightSkeletonShiTiSiWangShiProcedure {
 		// Lower the world's curse points by half of this knight's kill count
 		if ((DarknessCurseModVariables.MapVariables.get(world).curse_point) >= (entity instanceof SkeletonKnightEntity _datEntI
 				? _datEntI.m_20088_().m_135370_(SkeletonKnightEntity.DATA_killings)
-				: 0)) {
+				: 0) / 2d) {
 			// Odd counts halve to a fraction, e.g. 7 kills removes 3.5 points. The outer check
 			// keeps the total from going below zero.
 			DarknessCurseModVariables.MapVariables.get(world).curse_point = DarknessCurseModVariables.MapVariables.get(world).curse_point

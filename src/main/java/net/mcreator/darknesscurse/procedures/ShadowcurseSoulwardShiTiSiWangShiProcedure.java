@@ -160,11 +160,11 @@ public class ShadowcurseSoulwardShiTiSiWangShiProcedure {
 				_level.m_7967_(entityToSpawn);
 			}
 		}
-		// Curse points drop by killings + 1 only if the current total is at least killings, e.g.
-		// 30 points with 12 kills leaves 17; totals can still fall to -1.
+		// Curse points drop by killings + 1 only if the current total is at least that, e.g. 30
+		// points with 12 kills leaves 17.
 		if (DarknessCurseModVariables.MapVariables.get(world).curse_point >= (entity instanceof ShadowcurseSoulwardEntity _datEntI
 				? _datEntI.m_20088_().m_135370_(ShadowcurseSoulwardEntity.DATA_killings)
-				: 0)) {
+				: 0) + 1) {
 			{
 				double _setval = DarknessCurseModVariables.MapVariables.get(world).curse_point
 						- ((entity instanceof ShadowcurseSoulwardEntity _datEntI ? _datEntI.m_20088_().m_135370_(ShadowcurseSoulwardEntity.DATA_killings) : 0) + 1);

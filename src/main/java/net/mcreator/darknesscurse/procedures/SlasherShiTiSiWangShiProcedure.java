@@ -140,9 +140,7 @@ public class SlasherShiTiSiWangShiProcedure {
 			}
 		}
 		// Dying lowers the world's curse points by the kill count plus one
-		if (DarknessCurseModVariables.MapVariables.get(world).curse_point >= (entity instanceof SlasherEntity _datEntI ? _datEntI.m_20088_().m_135370_(SlasherEntity.DATA_killings) : 0)) {
-			// The guard compares against the kill count, but the subtraction removes the count
-			// plus one. With 3 points and 3 kills, the result is -1.
+		if (DarknessCurseModVariables.MapVariables.get(world).curse_point >= (entity instanceof SlasherEntity _datEntI ? _datEntI.m_20088_().m_135370_(SlasherEntity.DATA_killings) : 0) + 1) {
 			DarknessCurseModVariables.MapVariables.get(world).curse_point = DarknessCurseModVariables.MapVariables.get(world).curse_point
 					- ((entity instanceof SlasherEntity _datEntI ? _datEntI.m_20088_().m_135370_(SlasherEntity.DATA_killings) : 0) + 1);
 			DarknessCurseModVariables.MapVariables.get(world).syncData(world);

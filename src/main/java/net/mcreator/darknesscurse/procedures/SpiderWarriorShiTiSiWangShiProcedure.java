@@ -111,9 +111,7 @@ public class SpiderWarriorShiTiSiWangShiProcedure {
 			}
 		}
 		// Dying lowers the world's curse points by the kill count plus one
-		if (DarknessCurseModVariables.MapVariables.get(world).curse_point >= (entity instanceof SpiderWarriorEntity _datEntI ? _datEntI.m_20088_().m_135370_(SpiderWarriorEntity.DATA_killings) : 0)) {
-			// The count is checked against the points, but the count plus one is removed. Points
-			// can go one below zero.
+		if (DarknessCurseModVariables.MapVariables.get(world).curse_point >= (entity instanceof SpiderWarriorEntity _datEntI ? _datEntI.m_20088_().m_135370_(SpiderWarriorEntity.DATA_killings) : 0) + 1) {
 			DarknessCurseModVariables.MapVariables.get(world).curse_point = DarknessCurseModVariables.MapVariables.get(world).curse_point
 					- ((entity instanceof SpiderWarriorEntity _datEntI ? _datEntI.m_20088_().m_135370_(SpiderWarriorEntity.DATA_killings) : 0) + 1);
 			DarknessCurseModVariables.MapVariables.get(world).syncData(world);
