@@ -32,32 +32,31 @@ public class WardenMonstrosityShiTiSiWangShiProcedure {
 		// Particles and drops only happen on a server level; on the client nothing spawns.
 		if (world instanceof ServerLevel _level)
 			_level.m_8767_(ParticleTypes.f_235898_, x, y, z, (int) 40, 0.5, 0.5, 0.5, 0.2);
-		// The random bound is re-evaluated on every loop test, so the real count is not a single
-		// uniform pick between 1 and 2 and can end earlier than a fixed roll would.
-		for (int index0 = 0; index0 < Mth.m_216271_(RandomSource.m_216327_(), 1, 2); index0++) {
+		// Each count is rolled once, a uniform pick in its range.
+		for (int index0 = 0, count0 = Mth.m_216271_(RandomSource.m_216327_(), 1, 2); index0 < count0; index0++) {
 			if (world instanceof ServerLevel _level) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Blocks.f_220857_));
 				entityToSpawn.m_32010_(10);
 				_level.m_7967_(entityToSpawn);
 			}
 		}
-		// Same re-rolled bound as above; each iteration spawns a separate one-item stack, so 10 to
-		// 34 drops mean that many item entities.
-		for (int index1 = 0; index1 < Mth.m_216271_(RandomSource.m_216327_(), 10, 34); index1++) {
+		// Each iteration spawns a separate one-item stack, so 10 to 34 drops mean that many item
+		// entities.
+		for (int index1 = 0, count1 = Mth.m_216271_(RandomSource.m_216327_(), 10, 34); index1 < count1; index1++) {
 			if (world instanceof ServerLevel _level) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.f_42616_));
 				entityToSpawn.m_32010_(10);
 				_level.m_7967_(entityToSpawn);
 			}
 		}
-		for (int index2 = 0; index2 < Mth.m_216271_(RandomSource.m_216327_(), 8, 12); index2++) {
+		for (int index2 = 0, count2 = Mth.m_216271_(RandomSource.m_216327_(), 8, 12); index2 < count2; index2++) {
 			if (world instanceof ServerLevel _level) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.f_220224_));
 				entityToSpawn.m_32010_(10);
 				_level.m_7967_(entityToSpawn);
 			}
 		}
-		for (int index3 = 0; index3 < Mth.m_216271_(RandomSource.m_216327_(), 32, 64); index3++) {
+		for (int index3 = 0, count3 = Mth.m_216271_(RandomSource.m_216327_(), 32, 64); index3 < count3; index3++) {
 			if (world instanceof ServerLevel _level) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(DarknessCurseModItems.WARDEN_SKIN.get()));
 				entityToSpawn.m_32010_(10);
