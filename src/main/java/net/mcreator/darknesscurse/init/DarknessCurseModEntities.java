@@ -109,12 +109,8 @@ public class DarknessCurseModEntities {
 	public static final RegistryObject<EntityType<HarvestorEntity>> HARVESTOR = register("harvestor",
 			EntityType.Builder.<HarvestorEntity>m_20704_(HarvestorEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
 					.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(HarvestorEntity::new).m_20699_(0.6f, 2.2f));
-	/**
-	 * This is the only type given a tracking range of 0. Every other mob uses a range between 64
-	 * and 333.
-	 */
 	public static final RegistryObject<EntityType<NodeEntityEntity>> NODE_ENTITY = register("node_entity",
-			EntityType.Builder.<NodeEntityEntity>m_20704_(NodeEntityEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(0).setUpdateInterval(3)
+			EntityType.Builder.<NodeEntityEntity>m_20704_(NodeEntityEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(NodeEntityEntity::new).m_20699_(0.5f, 0.5f));
 	public static final RegistryObject<EntityType<KnightSkeletonEntity>> KNIGHT_SKELETON = register("knight_skeleton",
 			EntityType.Builder.<KnightSkeletonEntity>m_20704_(KnightSkeletonEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)

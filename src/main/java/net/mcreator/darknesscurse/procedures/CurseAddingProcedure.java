@@ -166,7 +166,7 @@ public class CurseAddingProcedure {
 				}
 			}
 		}
-		// Mob-attack damage near any Crystal Carrier within a 6-block box sends tamed carriers
+		// Player-attack damage near any Crystal Carrier within a 6-block box sends tamed carriers
 		// after the victim.
 		if (damagesource.m_276093_(DamageTypes.f_268464_) && damagesource.m_7640_() != null) {
 			if (!world.m_6443_(CrystalCarrierEntity.class, AABB.m_165882_(new Vec3(x, y, z), 6, 6, 6), e -> true).isEmpty()) {
