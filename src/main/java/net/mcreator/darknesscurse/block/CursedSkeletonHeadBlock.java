@@ -46,7 +46,7 @@ public class CursedSkeletonHeadBlock extends Block {
 
         );
         // The default state faces NORTH, which is what m_5573_ overrides at placement.
-        this.m_49959_(((BlockState) ((BlockState) (Object) this.f_49792_.m_61090_())).m_61124_(FACING, Direction.NORTH));
+        this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
     }
 
     /**
@@ -75,7 +75,7 @@ public class CursedSkeletonHeadBlock extends Block {
         VoxelShape setShape;
         // Shapes are in 1/16 units. Each is the union of a 9x9x9 box from 3.5 to 12.5 and an 8x8x8
         // box from 4 to 12. NORTH, EAST, WEST and the default give the same shape.
-        switch ((Direction) state.m_61143_(FACING)) {
+        switch (state.m_61143_(FACING)) {
             case NORTH:
                 // The outer box runs from -0.5 to 8.5 in y, so it reaches half a unit below the
                 // block's floor.
@@ -115,7 +115,7 @@ public class CursedSkeletonHeadBlock extends Block {
     @Override
     public BlockState m_5573_(BlockPlaceContext context) {
         // Facing is the result of m_122424_ on the context direction, not the direction itself.
-        return ((BlockState) super.m_5573_(context)).m_61124_(FACING, context.m_7820_().m_122424_());
+        return super.m_5573_(context).m_61124_(FACING, context.m_7820_().m_122424_());
     }
 
     @Override
