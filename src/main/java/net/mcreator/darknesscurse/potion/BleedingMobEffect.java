@@ -9,7 +9,6 @@ import net.minecraft.world.effect.MobEffectCategory;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
-import net.minecraft.world.level.Level;
 
 /**
  * Harmful effect; the int is its colour, passed as a signed packed RGB value.
@@ -20,7 +19,7 @@ public class BleedingMobEffect extends MobEffect {
 	}
 
 	/**
-	 * Drinking the listed item removes this effect; only one cure is given, so any other cure must
+	 * The listed item, a totem, cures this effect, and milk does not; any other cure must
 	 * be added here.
 	 */
 	@Override
@@ -36,8 +35,7 @@ public class BleedingMobEffect extends MobEffect {
 	 */
 	@Override
 	public void m_6742_(LivingEntity entity, int amplifier) {
-		Level world = entity.m_9236_();
-		BleedingXiaoGuoChiXuShiMeiKeFaShengProcedure.execute(world, entity);
+		BleedingXiaoGuoChiXuShiMeiKeFaShengProcedure.execute(entity.m_9236_(), entity);
 	}
 
 	/**
