@@ -28,7 +28,7 @@ public class BloodyPlanksPressurePlateBlock extends PressurePlateBlock {
 	}
 	
 	/**
-	 * Returns a fixed 0 for every state, matching the other planks blocks.
+	 * Returns a fixed 0 for every state.
 	 */
 	@Override
 	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {

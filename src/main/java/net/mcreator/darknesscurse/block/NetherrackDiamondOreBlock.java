@@ -22,7 +22,7 @@ public class NetherrackDiamondOreBlock extends Block {
 	}
 	
 	/**
-	 * Returns 15 for every state, the same as the other full blocks in this package.
+	 * Returns 15 for every state.
 	 */
 	@Override
 	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {

@@ -226,7 +226,7 @@ public class DarknessCurseModTabs {
 				tabData.m_246326_(DarknessCurseModBlocks.UNGROWN_DIAMOND_BERRIES.get().m_5456_());
 				tabData.m_246326_(DarknessCurseModBlocks.NETHERRACK_IRON_ORE.get().m_5456_());
 				tabData.m_246326_(DarknessCurseModBlocks.NETHERRACK_DIAMOND_ORE.get().m_5456_());
-				// withTabsBefore on the next line places this tab after DARKNESS_CURSE in the
+				// withTabsBefore below places this tab after DARKNESS_CURSE in the
 				// creative inventory, so the main tab always comes first whatever order the
 				// registry loads them in.
 				tabData.m_246326_(DarknessCurseModItems.SOULSAND_SPIDER_SPAWN_EGG.get());
