@@ -115,7 +115,7 @@ public class CursedTadpoleEntity extends Monster implements GeoEntity {
 					double dz = this.f_24977_ - CursedTadpoleEntity.this.m_20189_();
 					// Yaw toward the target is taken from atan2 of dz and dx in degrees minus 90;
 					// for dx = 0 and dz = 1 that gives 90 - 90 = 0.
-					float f = (float) (Mth.m_14136_(dz, dx) * (double) (180 / Math.PI)) - 90;
+					float f = (float) (Mth.m_14136_(dz, dx) * (180 / Math.PI)) - 90;
 					// Speed is the goal's speed modifier times the movement speed attribute; with
 					// the modifier 1.2 from the melee goal and the 0.2 attribute this is 0.24.
 					float f1 = (float) (this.f_24978_ * CursedTadpoleEntity.this.m_21051_(Attributes.f_22279_).m_22135_());
@@ -125,7 +125,7 @@ public class CursedTadpoleEntity extends Monster implements GeoEntity {
 					CursedTadpoleEntity.this.f_20885_ = CursedTadpoleEntity.this.m_146908_();
 					if (CursedTadpoleEntity.this.m_20069_()) {
 						CursedTadpoleEntity.this.m_7910_((float) CursedTadpoleEntity.this.m_21051_(Attributes.f_22279_).m_22135_());
-						float f2 = -(float) (Mth.m_14136_(dy, (float) Math.sqrt(dx * dx + dz * dz)) * (double) (180 / Math.PI));
+						float f2 = -(float) (Mth.m_14136_(dy, (float) Math.sqrt(dx * dx + dz * dz)) * (180 / Math.PI));
 						// Pitch is wrapped to -180..180 and clamped to -85..85 so the tadpole
 						// never swims straight up or down, and it turns at most 5 degrees per
 						// tick.
@@ -162,9 +162,9 @@ public class CursedTadpoleEntity extends Monster implements GeoEntity {
 		this.f_19804_.m_135372_(SHOOT, false);
 		this.f_19804_.m_135372_(ANIMATION, "undefined");
 		this.f_19804_.m_135372_(TEXTURE, "cursed_tadpole");
-		this.f_19804_.m_135372_(DATA_killings, Integer.valueOf(0));
-		this.f_19804_.m_135372_(DATA_out_of_water, Integer.valueOf(0));
-		this.f_19804_.m_135372_(DATA_dry_tick, Integer.valueOf(0));
+		this.f_19804_.m_135372_(DATA_killings, 0);
+		this.f_19804_.m_135372_(DATA_out_of_water, 0);
+		this.f_19804_.m_135372_(DATA_dry_tick, 0);
 	}
 
 	public void setTexture(String texture) {
@@ -238,9 +238,8 @@ public class CursedTadpoleEntity extends Monster implements GeoEntity {
 			public boolean m_8036_() {
 				double x = CursedTadpoleEntity.this.m_20185_();
 				double y = CursedTadpoleEntity.this.m_20186_();
-				// The three goals below this one start and continue only while the T10Procedure
-				// check on this entity also holds; removing that check lets them run whatever its
-				// result.
+				// Like the leap and find-water goals, this one starts and continues only while
+				// T10Procedure holds, that is, out of water.
 				double z = CursedTadpoleEntity.this.m_20189_();
 				Entity entity = CursedTadpoleEntity.this;
 				Level world = CursedTadpoleEntity.this.m_9236_();
@@ -395,9 +394,9 @@ public class CursedTadpoleEntity extends Monster implements GeoEntity {
 	}
 
 	@Override
-	public EntityDimensions m_6972_(Pose p_33597_) {
+	public EntityDimensions m_6972_(Pose pose) {
 		// A scale of 1 keeps the default size.
-		return super.m_6972_(p_33597_).m_20388_(1f);
+		return super.m_6972_(pose).m_20388_(1f);
 	}
 
 	@Override
@@ -414,7 +413,7 @@ public class CursedTadpoleEntity extends Monster implements GeoEntity {
 
 	@Override
 	public boolean m_6063_() {
-		// Returning false keeps leads from being attached.
+		// Returning false keeps flowing water from pushing it.
 		return false;
 	}
 
@@ -491,7 +490,7 @@ public class CursedTadpoleEntity extends Monster implements GeoEntity {
 	@Override
 	protected void m_6153_() {
 		// Death ticks count up once per call; at exactly 15 the entity is removed as killed and
-		// death particles are spawned, so the death animation has 15 ticks to play before the body
+		// its experience is dropped, so the death animation has 15 ticks to play before the body
 		// disappears.
 		++this.f_20919_;
 		if (this.f_20919_ == 15) {

@@ -22,7 +22,7 @@ public class WardenMonstrosityModel extends GeoModel<WardenMonstrosityEntity> {
 
 	@Override
 	public ResourceLocation getTextureResource(WardenMonstrosityEntity entity) {
-		// Texture path is built from the entity's name, e.g. "x" becomes
+		// Texture path is built from the entity's getTexture(), e.g. "x" becomes
 		// darkness_curse:textures/entities/x.png.
 		return new ResourceLocation("darkness_curse", "textures/entities/" + entity.getTexture() + ".png");
 	}
