@@ -106,7 +106,7 @@ public class ShadowcurseSoulwardEntity extends Monster implements GeoEntity {
 	 * used.
 	 */
 	public ShadowcurseSoulwardEntity(PlayMessages.SpawnEntity packet, Level world) {
-		this((EntityType<ShadowcurseSoulwardEntity>) DarknessCurseModEntities.SHADOWCURSE_SOULWARD.get(), world);
+		this(DarknessCurseModEntities.SHADOWCURSE_SOULWARD.get(), world);
 	}
 
 	public ShadowcurseSoulwardEntity(EntityType<ShadowcurseSoulwardEntity> type, Level world) {
@@ -153,8 +153,8 @@ public class ShadowcurseSoulwardEntity extends Monster implements GeoEntity {
 	@Override
 	protected void m_8099_() {
 		super.m_8099_();
-		// Melee goal with a fixed attack reach of 4.0, whatever the target's size. The boolean
-		// keeps the mob chasing a target it cannot see.
+		// Melee goal with a fixed squared attack reach of 4.0 (2 blocks), whatever the target's
+		// size. The boolean keeps the mob chasing a target it cannot see.
 		this.f_21345_.m_25352_(1, new MeleeAttackGoal(this, 1.2, true) {
 			protected double m_6639_(LivingEntity entity) {
 				return 4.0;
@@ -235,7 +235,7 @@ public class ShadowcurseSoulwardEntity extends Monster implements GeoEntity {
 				Level world = ShadowcurseSoulwardEntity.this.m_9236_();
 				return super.m_8045_() && T15Procedure.execute(entity);
 			}
-		}).m_26044_(new Class[0]));
+		}).m_26044_());
 		this.f_21345_.m_25352_(8, new RandomLookAroundGoal(this) {
 			@Override
 			public boolean m_8036_() {
@@ -286,30 +286,30 @@ public class ShadowcurseSoulwardEntity extends Monster implements GeoEntity {
 	}
 
 	@Override
-	public boolean m_6785_(double p_70685_1_) {
+	public boolean m_6785_(double distanceToClosestPlayer) {
 		return false;
 	}
 
 	@Override
 	public SoundEvent m_7515_() {
 		// Vanilla blaze sounds are looked up by name in the Forge sound registry on every call.
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.blaze.ambient"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.blaze.ambient"));
 	}
 
 	@Override
 	public void m_7355_(BlockPos blockpos, BlockState blockstate) {
 		// Step sound is played quietly at 0.15 volume and normal pitch.
-		this.m_5496_((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.blaze.burn")), 0.15f, 1);
+		this.m_5496_(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.blaze.burn")), 0.15f, 1);
 	}
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.blaze.hurt"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.blaze.hurt"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.blaze.death"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.blaze.death"));
 	}
 
 	@Override
@@ -436,16 +436,15 @@ public class ShadowcurseSoulwardEntity extends Monster implements GeoEntity {
 	}
 
 	@Override
-	public EntityDimensions m_6972_(Pose p_33597_) {
-		EntityDimensions retval = super.m_6972_(p_33597_);
+	public EntityDimensions m_6972_(Pose pose) {
 		// A scale of 1.0 leaves the vanilla dimensions as they are. Change this factor to resize
 		// the hitbox.
-		return retval.m_20388_(1.0f);
+		return super.m_6972_(pose).m_20388_(1.0f);
 	}
 
 	@Override
 	public boolean m_6072_() {
-		// Returning false keeps this entity from being pushed by fluids.
+		// Returning false keeps this entity from changing dimensions through portals.
 		return false;
 	}
 
