@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.20.1 / Forge 47 / GeckoLib 4): a axe.
+// Stand-in for the host (Minecraft 1.20.1 / Forge 47 / GeckoLib 4): an axe.
 package net.minecraft.world.item;
 
 public class AxeItem extends DiggerItem {

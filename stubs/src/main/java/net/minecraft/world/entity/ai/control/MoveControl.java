@@ -25,7 +25,6 @@ public class MoveControl {
 
 	/** Turns from one angle toward another by at most maxStep degrees. */
 	protected float m_24991_(float from, float to, float maxStep) {
-		float step = Mth.m_14036_(Mth.m_14177_(to - from), -maxStep, maxStep);
-		return from + step;
+		return from + Mth.m_14036_(Mth.m_14177_(to - from), -maxStep, maxStep);
 	}
 }
