@@ -1,5 +1,5 @@
-// Stand-in for the host (Minecraft 1.20.1 / Forge 47 / GeckoLib 4): a small JSON reader for the data files (the host reads them with Gson).
-// Objects become LinkedHashMap<String, Object>, arrays List<Object>, numbers Double, and true/false/null Boolean/null.
+// Stand-in for the host (Minecraft 1.20.1 / Forge 47 / GeckoLib 4): reads the data files with Gson, as the host does.
+// Objects become Map<String, Object> in file order, arrays List<Object>, numbers Double, and true/false/null Boolean/null.
 package net.minecraft.util;
 
 import java.io.IOException;
@@ -17,23 +17,15 @@ import java.util.List;
 import java.util.Map;
 import java.util.stream.Stream;
 
+import com.google.gson.Gson;
+
 import net.minecraft.resources.ResourceLocation;
 
 public class Json {
-	private final String text;
-	private int pos;
-
-	private Json(String text) {
-		this.text = text;
-	}
+	private static final Gson GSON = new Gson();
 
 	public static Object parse(String text) {
-		Json json = new Json(text);
-		Object value = json.value();
-		json.skipSpace();
-		if (json.pos != text.length())
-			throw json.error("trailing text");
-		return value;
+		return GSON.fromJson(text, Object.class);
 	}
 
 	// Every classpath resource with this path (data packs of several jars may add to the same file), parsed; empty if none.
@@ -84,105 +76,5 @@ public class Json {
 			throw new IllegalStateException(e);
 		}
 		return all;
-	}
-
-	private Object value() {
-		skipSpace();
-		if (pos >= text.length())
-			throw error("unexpected end");
-		char c = text.charAt(pos);
-		if (c == '{') {
-			Map<String, Object> map = new LinkedHashMap<>();
-			pos++;
-			skipSpace();
-			if (peek('}'))
-				return map;
-			do {
-				skipSpace();
-				String key = string();
-				skipSpace();
-				expect(':');
-				map.put(key, value());
-				skipSpace();
-			} while (peek(','));
-			expect('}');
-			return map;
-		}
-		if (c == '[') {
-			List<Object> list = new ArrayList<>();
-			pos++;
-			skipSpace();
-			if (peek(']'))
-				return list;
-			do {
-				list.add(value());
-				skipSpace();
-			} while (peek(','));
-			expect(']');
-			return list;
-		}
-		if (c == '"')
-			return string();
-		for (String word : new String[] { "true", "false", "null" }) {
-			if (text.startsWith(word, pos)) {
-				pos += word.length();
-				return word.equals("null") ? null : Boolean.valueOf(word);
-			}
-		}
-		int start = pos;
-		while (pos < text.length() && "+-0123456789.eE".indexOf(text.charAt(pos)) >= 0)
-			pos++;
-		if (start == pos)
-			throw error("unexpected character");
-		return Double.valueOf(text.substring(start, pos));
-	}
-
-	private String string() {
-		expect('"');
-		StringBuilder sb = new StringBuilder();
-		while (pos < text.length() && text.charAt(pos) != '"') {
-			char c = text.charAt(pos++);
-			if (c == '\\') {
-				char e = text.charAt(pos++);
-				switch (e) {
-					case 'n' -> sb.append('\n');
-					case 't' -> sb.append('\t');
-					case 'r' -> sb.append('\r');
-					case 'b' -> sb.append('\b');
-					case 'f' -> sb.append('\f');
-					case 'u' -> {
-						sb.append((char) Integer.parseInt(text.substring(pos, pos + 4), 16));
-						pos += 4;
-					}
-					default -> sb.append(e);
-				}
-			} else {
-				sb.append(c);
-			}
-		}
-		expect('"');
-		return sb.toString();
-	}
-
-	private void skipSpace() {
-		while (pos < text.length() && Character.isWhitespace(text.charAt(pos)))
-			pos++;
-	}
-
-	private boolean peek(char c) {
-		if (pos < text.length() && text.charAt(pos) == c) {
-			pos++;
-			return true;
-		}
-		return false;
-	}
-
-	private void expect(char c) {
-		if (!peek(c))
-			throw error("expected '" + c + "'");
-	}
-
-	private IllegalArgumentException error(String what) {
-		return new IllegalArgumentException("JSON: " + what + " at " + pos);
 	}
 }
