@@ -31,7 +31,7 @@ public class BuiltInRegistries {
 	public static final MappedRegistry<CreativeModeTab> CREATIVE_MODE_TAB = add(new MappedRegistry<>(Registries.f_279569_));
 	public static final MappedRegistry<Enchantment> ENCHANTMENT = add(new MappedRegistry<>(Registries.ENCHANTMENT));
 	public static final MappedRegistry<Attribute> ATTRIBUTE = add(new MappedRegistry<>(Registries.ATTRIBUTE));
-	// Every biome a level names exists; it has no data of its own.
+	// Every biome a level names exists, made from its data files when first asked for.
 	public static final MappedRegistry<Biome> BIOME = add(new MappedRegistry<>(Registries.f_256952_, Biome::new));
 	public static final MappedRegistry<DamageType> DAMAGE_TYPE = add(new MappedRegistry<>(Registries.f_268580_));
 	public static final MappedRegistry<ConfiguredFeature<?, ?>> CONFIGURED_FEATURE = add(new MappedRegistry<>(Registries.f_256911_, ConfiguredFeature::load));
