@@ -90,8 +90,6 @@ class EntitiesBeastsTest {
 				.map(e -> ((ExperienceOrb) e).m_20801_()).sorted().toList();
 	}
 
-	// The jobs
-
 	@Test
 	void summonAppliesTheSpawnProcedures() {
 		stage(3);
@@ -227,8 +225,6 @@ class EntitiesBeastsTest {
 				assertTrue(has(killer, (String) row[j]), Host.data(killer));
 		}
 	}
-
-	// The rules they rest on
 
 	@Test
 	void spiderAndPhantomSpawnsCallASkeletonAtTheCurseStagesOdds() {
