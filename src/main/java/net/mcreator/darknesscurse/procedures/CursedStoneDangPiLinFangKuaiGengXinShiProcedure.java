@@ -12,13 +12,13 @@ import net.minecraft.world.level.LevelAccessor;
  */
 public class CursedStoneDangPiLinFangKuaiGengXinShiProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		boolean slept = false;
+		boolean enclosed = false;
 		if (world.m_8055_(BlockPos.m_274561_(x - 1, y, z)).m_204336_(BlockTags.create(new ResourceLocation("darkness:cursed_blocks"))) && (world.m_8055_(BlockPos.m_274561_(x + 1, y, z)).m_204336_(BlockTags.create(new ResourceLocation("darkness:cursed_blocks")))
 				&& (world.m_8055_(BlockPos.m_274561_(x, y, z + 1)).m_204336_(BlockTags.create(new ResourceLocation("darkness:cursed_blocks")))
 						&& (world.m_8055_(BlockPos.m_274561_(x, y, z - 1)).m_204336_(BlockTags.create(new ResourceLocation("darkness:cursed_blocks")))
 								&& world.m_8055_(BlockPos.m_274561_(x, y - 1, z)).m_204336_(BlockTags.create(new ResourceLocation("darkness:cursed_blocks")))))))
-			slept = true;
-		if (slept != true) {
+			enclosed = true;
+		if (enclosed != true) {
 			CursedStoneDangFangKuaiBeiTiHuanShiProcedure.execute(world, x, y, z);
 		}
 	}

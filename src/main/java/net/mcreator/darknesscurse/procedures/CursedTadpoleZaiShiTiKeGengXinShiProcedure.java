@@ -14,7 +14,6 @@ public class CursedTadpoleZaiShiTiKeGengXinShiProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		double period3 = 0;
 		// Time out of water goes up by one each tick on land and down by one each tick in water,
 		// with a floor of 0. A tadpole that was dry for 100 ticks needs 21 ticks in water to drop
 		// below 80.
@@ -36,7 +35,7 @@ public class CursedTadpoleZaiShiTiKeGengXinShiProcedure {
 						(entity instanceof CursedTadpoleEntity _datEntI ? _datEntI.m_20088_().m_135370_(CursedTadpoleEntity.DATA_dry_tick) : 0) - 1);
 		}
 		// After 80 ticks out of water, deal drying damage and wait 20 ticks before the next hit
-		if (((entity instanceof CursedTadpoleEntity _datEntI ? _datEntI.m_20088_().m_135370_(CursedTadpoleEntity.DATA_out_of_water) : 0) >= (80 & 0xff))
+		if (((entity instanceof CursedTadpoleEntity _datEntI ? _datEntI.m_20088_().m_135370_(CursedTadpoleEntity.DATA_out_of_water) : 0) >= 80)
 				&& ((entity instanceof CursedTadpoleEntity _datEntI ? _datEntI.m_20088_().m_135370_(CursedTadpoleEntity.DATA_dry_tick) : 0) == 0)) {
 			// 1 damage per hit. With the cooldown set to 20, that is about one hit per second
 			// while the out-of-water count stays at 80 or more.

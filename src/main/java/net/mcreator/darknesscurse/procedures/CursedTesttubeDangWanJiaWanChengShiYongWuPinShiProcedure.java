@@ -30,8 +30,8 @@ public class CursedTesttubeDangWanJiaWanChengShiYongWuPinShiProcedure {
 			// exhaustion, and is set on fire for 8 seconds.
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(DarknessCurseModMobEffects.INCURABLE.get(), 400, 0, false, true));
-			if (entity instanceof Player _playerHasAuxEntity)
-				_playerHasAuxEntity.m_36399_(0.5f);
+			if (entity instanceof Player _player)
+				_player.m_36399_(0.5f);
 			entity.m_20254_(8);
 		}
 	}

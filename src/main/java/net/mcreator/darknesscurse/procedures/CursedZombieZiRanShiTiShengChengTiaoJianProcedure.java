@@ -15,12 +15,12 @@ public class CursedZombieZiRanShiTiShengChengTiaoJianProcedure {
 	 * inclusive.
 	 */
 	public static boolean execute(LevelAccessor world, double x, double y, double z) {
-		boolean truy = false;
+		boolean canSpawn = false;
 		if (world.m_6106_().m_5470_().m_46207_(DarknessCurseModGameRules.BANCURSE) && ((world.m_204166_(BlockPos.m_274561_(x, y, z)).m_203373_(new ResourceLocation("darkness_curse:warpland")))
 				|| (world.m_204166_(BlockPos.m_274561_(x, y, z)).m_203656_(TagKey.m_203882_(Registries.f_256952_, new ResourceLocation("minecraft:is_overworld"))) && DarknessCurseModVariables.MapVariables.get(world).curse_stage >= 1
 						&& DarknessCurseModVariables.MapVariables.get(world).curse_stage <= 5))) {
-			truy = true;
+			canSpawn = true;
 		}
-		return truy;
+		return canSpawn;
 	}
 }
