@@ -9,7 +9,7 @@ public class HardenChitinArmorHuTuiShiJianMeiYouXiKeProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		// The short 30-tick effect is added only while the condition above holds and the effect is
+		// The short 30-tick effect is added only while the entity is blocking and the effect is
 		// not already active, so each new instance starts only after the last one ends.
 		if (entity instanceof LivingEntity _livEnt ? _livEnt.m_21254_() : false) {
 			if (!(entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MobEffects.f_19605_))) {
