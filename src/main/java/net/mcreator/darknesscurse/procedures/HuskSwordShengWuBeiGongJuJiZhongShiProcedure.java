@@ -32,11 +32,10 @@ public class HuskSwordShengWuBeiGongJuJiZhongShiProcedure {
 				if (sourceentity instanceof Player _player)
 					_player.m_36335_().m_41524_(itemstack.m_41720_(), 120);
 				{
-					final int _idmg = 5;
 					ItemStack _itemstack = itemstack;
 					// Costs 5 durability per proc, and when the item breaks one is removed from
 					// the stack.
-					if (_itemstack.m_220157_(_idmg, RandomSource.m_216327_(), null)) {
+					if (_itemstack.m_220157_(5, RandomSource.m_216327_(), null)) {
 						_itemstack.m_41774_(1);
 						_itemstack.m_41721_(0);
 					}

@@ -36,10 +36,9 @@ public class IncreaserShiTiHuiDongWuPinShiProcedure {
 				DarknessCurseModVariables.MapVariables.get(world).syncData(world);
 			}
 			{
-				final int _idmg = 1;
 				ItemStack _itemstack = itemstack;
 				// The item loses 1 durability per use, whichever stage branch ran.
-				if (_itemstack.m_220157_(_idmg, RandomSource.m_216327_(), null)) {
+				if (_itemstack.m_220157_(1, RandomSource.m_216327_(), null)) {
 					_itemstack.m_41774_(1);
 					_itemstack.m_41721_(0);
 				}

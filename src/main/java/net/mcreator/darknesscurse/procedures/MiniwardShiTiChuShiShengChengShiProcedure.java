@@ -5,7 +5,6 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.scores.PlayerTeam;
-import net.minecraft.world.scores.Scoreboard;
 
 /**
  * Initial setup for a miniward: sets attribute f_22285_ to 4 and joins the "cursed_entities" team.
@@ -17,7 +16,7 @@ public class MiniwardShiTiChuShiShengChengShiProcedure {
 		// The attribute is set only when the entity has it, so entities without it are left
 		// unchanged.
 		if (entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(Attributes.f_22285_))
-			((LivingEntity) entity).m_21051_(Attributes.f_22285_).m_22100_(4);
+			_livEnt.m_21051_(Attributes.f_22285_).m_22100_(4);
 		// Players are team members under their profile name, other entities under their UUID
 		// string; no team compares as "".
 		if (!(((entity instanceof LivingEntity _livEntTeam
@@ -29,15 +28,9 @@ public class MiniwardShiTiChuShiShengChengShiProcedure {
 			// If the "cursed_entities" team does not exist, nothing is joined.
 			if (entityScoreboardTeam0 != null) {
 				if (entity0 instanceof Player _player) {
-					Scoreboard _sc = entity0.m_9236_().m_6188_();
-					String _name = _player.m_36316_().getName();
-					PlayerTeam _team = entity0.m_9236_().m_6188_().m_83489_("cursed_entities");
-					_sc.m_6546_(_name, _team);
+					entity0.m_9236_().m_6188_().m_6546_(_player.m_36316_().getName(), entityScoreboardTeam0);
 				} else {
-					Scoreboard _sc=entity0.m_9236_().m_6188_();
-					String _name=entity0.m_20149_();
-					PlayerTeam _team=entity0.m_9236_().m_6188_().m_83489_("cursed_entities");
-					_sc.m_6546_(_name, _team);
+					entity0.m_9236_().m_6188_().m_6546_(entity0.m_20149_(), entityScoreboardTeam0);
 				}
 			}
 		}
