@@ -84,7 +84,7 @@ public class EnderBeheaderShiTiSiWangShiProcedure {
 						// power of 1.
 						if (world instanceof Level _level) {
 							if (!_level.m_5776_())
-								_level.m_254849_(null, x, y, z, (float) 1, Level.ExplosionInteraction.MOB);
+								_level.m_254849_(null, x, y, z, 1, Level.ExplosionInteraction.MOB);
 						}
 						if (world instanceof ServerLevel _level)
 							_level.m_7967_(new ExperienceOrb(_level, x, y, z, 2));

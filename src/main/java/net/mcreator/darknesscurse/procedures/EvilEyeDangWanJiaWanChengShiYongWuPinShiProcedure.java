@@ -3,7 +3,6 @@ package net.mcreator.darknesscurse.procedures;
 import net.mcreator.darknesscurse.init.DarknessCurseModMobEffects;
 import net.mcreator.darknesscurse.network.DarknessCurseModVariables;
 import net.minecraft.network.chat.Component;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -17,7 +16,7 @@ public class EvilEyeDangWanJiaWanChengShiYongWuPinShiProcedure {
 		// The effect is applied first, then the current curse stage and points are shown on the
 		// action bar, which the true flag selects, to players only.
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance((MobEffect) DarknessCurseModMobEffects.EVIL_WATCHING.get(), 200, 0));
+			_entity.m_7292_(new MobEffectInstance(DarknessCurseModMobEffects.EVIL_WATCHING.get(), 200, 0));
 		// The stage and points are read straight from the shared map variables, so the text shows
 		// whatever value was last stored there.
 		if (entity instanceof Player _player && !_player.m_9236_().m_5776_())

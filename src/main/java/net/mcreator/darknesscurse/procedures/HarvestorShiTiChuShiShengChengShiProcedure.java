@@ -23,7 +23,7 @@ public class HarvestorShiTiChuShiShengChengShiProcedure {
         // Health is raised to the new maximum only after it is changed, so the entity spawns at
         // full health.
         if (entity instanceof LivingEntity _entity)
-            _entity.m_21153_((float) (entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1));
+            _entity.m_21153_(entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1);
         // Toughness is only set when the entity already has armor, at the armor value divided by 5
         // and rounded up, e.g. 12 armor gives 3.
         if ((entity instanceof LivingEntity _livEntity ? _livEntity.m_21230_() : 0) > 0) {

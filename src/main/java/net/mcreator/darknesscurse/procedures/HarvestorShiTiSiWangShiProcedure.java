@@ -14,14 +14,12 @@ import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.ExperienceOrb;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 
@@ -51,7 +49,7 @@ public class HarvestorShiTiSiWangShiProcedure {
             // uniform pick in 1..3.
             for (int index0 = 0; index0 < Mth.m_216271_(RandomSource.m_216327_(), 1, 3); index0++) {
                 if (world instanceof ServerLevel _level) {
-                    Entity entityToSpawn = ((EntityType<?>) DarknessCurseModEntities.CURSED_BUG.get()).m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
+                    Entity entityToSpawn = DarknessCurseModEntities.CURSED_BUG.get().m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
                     if (entityToSpawn != null) {
                         entityToSpawn.m_146922_(1.0F);
                         entityToSpawn.m_5618_(1.0F);
@@ -67,7 +65,7 @@ public class HarvestorShiTiSiWangShiProcedure {
                     _level.m_8767_((SimpleParticleType) (DarknessCurseModParticleTypes.INFECTING.get()), x, y, z, 40, 0.5, 0.5, 0.5, 0.2);
                 if (!(entity instanceof LivingEntity _entity && _entity.m_21023_(MobEffects.f_19619_))) {
                     if (world instanceof ServerLevel _level) {
-                        Entity entityToSpawn = ((EntityType<?>) DarknessCurseModEntities.CURSED_BUG.get()).m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
+                        Entity entityToSpawn = DarknessCurseModEntities.CURSED_BUG.get().m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
                         if (entityToSpawn != null) {
                             entityToSpawn.m_146922_(1.0F);
                             entityToSpawn.m_5618_(1.0F);
@@ -98,21 +96,21 @@ public class HarvestorShiTiSiWangShiProcedure {
         // 0 can end the loop at once.
         for (int index1 = 0; index1 < Mth.m_216271_(RandomSource.m_216327_(), 1, 2); index1++) {
             if (world instanceof ServerLevel _level) {
-                ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack((ItemLike) DarknessCurseModBlocks.BLOODY_CRYSTAL.get()));
+                ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(DarknessCurseModBlocks.BLOODY_CRYSTAL.get()));
                 entityToSpawn.m_32010_(10);
                 _level.m_7967_(entityToSpawn);
             }
         }
         for (int index2 = 0; index2 < Mth.m_216271_(RandomSource.m_216327_(), 0, 3); index2++) {
             if (world instanceof ServerLevel _level) {
-                ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack((ItemLike) DarknessCurseModItems.TUMORS.get()));
+                ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(DarknessCurseModItems.TUMORS.get()));
                 entityToSpawn.m_32010_(10);
                 _level.m_7967_(entityToSpawn);
             }
         }
         for (int index3 = 0; index3 < Mth.m_216271_(RandomSource.m_216327_(), 0, 2); index3++) {
             if (world instanceof ServerLevel _level) {
-                ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack((ItemLike) DarknessCurseModItems.CURSED_FRAGMENT.get()));
+                ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(DarknessCurseModItems.CURSED_FRAGMENT.get()));
                 entityToSpawn.m_32010_(10);
                 _level.m_7967_(entityToSpawn);
             }
@@ -121,7 +119,7 @@ public class HarvestorShiTiSiWangShiProcedure {
         if (Math.random() <= 0.6) {
             for (int index4 = 0; index4 < Mth.m_216271_(RandomSource.m_216327_(), 0, 2); index4++) {
                 if (world instanceof ServerLevel _level) {
-                    ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack((ItemLike) DarknessCurseModItems.HARVESTOR_SICKLE_ARM.get()));
+                    ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(DarknessCurseModItems.HARVESTOR_SICKLE_ARM.get()));
                     entityToSpawn.m_32010_(10);
                     // The sickle arm items do not despawn, unlike the other drops.
                     entityToSpawn.m_149678_();

@@ -54,7 +54,7 @@ public class IncreasingProcedure {
 					// Health is set to the new max after the base value changes. Without this the
 					// mob would keep its old, lower health. It also heals a reloaded, damaged mob
 					// to full.
-					_living.m_21153_((entity instanceof LivingEntity _livEnt ? (float) _livEnt.m_21233_() : -1));
+					_living.m_21153_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1));
 				}
 			}
 			if ((entity) instanceof Fox) {
@@ -65,7 +65,7 @@ public class IncreasingProcedure {
 					_entity.m_21051_(Attributes.f_22284_).m_22100_(3);
 				}
 				if (entity instanceof LivingEntity _living) {
-					_living.m_21153_((entity instanceof LivingEntity _livEnt ? (float) _livEnt.m_21233_() : -1));
+					_living.m_21153_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1));
 				}
 			}
 			if ((entity) instanceof Panda) {
@@ -79,7 +79,7 @@ public class IncreasingProcedure {
 					_entity.m_21051_(Attributes.f_22285_).m_22100_(3);
 				}
 				if (entity instanceof LivingEntity _living) {
-					_living.m_21153_((entity instanceof LivingEntity _livEnt ? (float) _livEnt.m_21233_() : -1));
+					_living.m_21153_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1));
 				}
 			}
 			if ((entity) instanceof EnderDragon) {
@@ -102,7 +102,7 @@ public class IncreasingProcedure {
 					_entity.m_21051_(Attributes.f_22279_).m_22100_(0.9);
 				}
 				if (entity instanceof LivingEntity _living) {
-					_living.m_21153_((entity instanceof LivingEntity _livEnt ? (float) _livEnt.m_21233_() : -1));
+					_living.m_21153_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1));
 				}
 			}
 			if ((entity) instanceof ElderGuardian) {
@@ -113,7 +113,7 @@ public class IncreasingProcedure {
 					_entity.m_21051_(Attributes.f_22284_).m_22100_(5);
 				}
 				if (entity instanceof LivingEntity _living) {
-					_living.m_21153_((entity instanceof LivingEntity _livEnt ? (float) _livEnt.m_21233_() : -1));
+					_living.m_21153_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1));
 				}
 			}
 			if ((entity) instanceof SnowGolem) {
@@ -121,7 +121,7 @@ public class IncreasingProcedure {
 					_entity.m_21051_(Attributes.f_22276_).m_22100_(15);
 				}
 				if (entity instanceof LivingEntity _living) {
-					_living.m_21153_((entity instanceof LivingEntity _livEnt ? (float) _livEnt.m_21233_() : -1));
+					_living.m_21153_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1));
 				}
 			}
 			if ((entity) instanceof IronGolem) {
@@ -130,7 +130,7 @@ public class IncreasingProcedure {
 					_entity.m_21051_(Attributes.f_22276_).m_22100_(120);
 				}
 				if (entity instanceof LivingEntity _living) {
-					_living.m_21153_((entity instanceof LivingEntity _livEnt ? (float) _livEnt.m_21233_() : -1));
+					_living.m_21153_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1));
 				}
 			}
 		}

@@ -17,9 +17,9 @@ public class Infecter1GaiShiTiShaSiLingGeShiTiShiProcedure {
 		DarknessCurseModVariables.MapVariables.get(world).syncData(world);
 		// The kill counter stops growing once it reaches 80, so it stays in the range 0 to 80.
 		if (((sourceentity instanceof Infecter1Entity _datEntI ? _datEntI.m_20088_().m_135370_(Infecter1Entity.DATA_killings) : 0) < 80) && sourceentity instanceof Infecter1Entity _datEntSetI)
-			_datEntSetI.m_20088_().m_135381_(Infecter1Entity.DATA_killings, (int) ((sourceentity instanceof Infecter1Entity _datEntI ? _datEntI.m_20088_().m_135370_(Infecter1Entity.DATA_killings) : 0) + 1));
+			_datEntSetI.m_20088_().m_135381_(Infecter1Entity.DATA_killings, (sourceentity instanceof Infecter1Entity _datEntI ? _datEntI.m_20088_().m_135370_(Infecter1Entity.DATA_killings) : 0) + 1);
 		// Population grows by 2 on every kill with no upper bound, unlike the kill counter.
 		if (sourceentity instanceof Infecter1Entity _datEntSetI)
-			_datEntSetI.m_20088_().m_135381_(Infecter1Entity.DATA_population, (int) ((sourceentity instanceof Infecter1Entity _datEntI ? _datEntI.m_20088_().m_135370_(Infecter1Entity.DATA_population) : 0) + 2));
+			_datEntSetI.m_20088_().m_135381_(Infecter1Entity.DATA_population, (sourceentity instanceof Infecter1Entity _datEntI ? _datEntI.m_20088_().m_135370_(Infecter1Entity.DATA_population) : 0) + 2);
 	}
 }

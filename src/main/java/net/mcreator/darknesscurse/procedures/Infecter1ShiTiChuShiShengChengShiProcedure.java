@@ -10,7 +10,6 @@ import net.mcreator.darknesscurse.network.DarknessCurseModVariables;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.tags.BlockTags;
 import net.minecraft.util.Mth;
@@ -51,9 +50,9 @@ public class Infecter1ShiTiChuShiShengChengShiProcedure {
 				// only locally.
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("block.bell.use"))), SoundSource.MASTER, (float) 1, (float) 2);
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("block.bell.use"))), SoundSource.MASTER, 1, 2);
 				} else {
-					_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("block.bell.use"))), SoundSource.MASTER, (float) 1, (float) 2, false);
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("block.bell.use"))), SoundSource.MASTER, 1, 2, false);
 				}
 			}
 			if (entity instanceof LivingEntity _livingEntity20 && _livingEntity20.m_21204_().m_22171_(Attributes.f_22285_))
@@ -70,15 +69,15 @@ public class Infecter1ShiTiChuShiShengChengShiProcedure {
 				if (entity instanceof Infecter1Entity e)
 					e.setTexture("infecter_1_node");
 				if (entity instanceof Infecter1Entity _datEntSetI)
-					_datEntSetI.m_20088_().m_135381_(Infecter1Entity.DATA_population, (int) 15);
+					_datEntSetI.m_20088_().m_135381_(Infecter1Entity.DATA_population, 15);
 			} else {
 				if (entity instanceof Infecter2Entity _datEntSetI)
-					_datEntSetI.m_20088_().m_135381_(Infecter2Entity.DATA_population, (int) 48);
+					_datEntSetI.m_20088_().m_135381_(Infecter2Entity.DATA_population, 48);
 			}
 		} else if (!(entity instanceof Infecter1Entity)) {
 			// Entities other than Infecter1 that are not on a node summon 0 to 2 tentacles, each
 			// within 5 blocks horizontally.
-			for (int index0 = 0; index0 < (int) Mth.m_216271_(RandomSource.m_216327_(), 0, 2); index0++) {
+			for (int index0 = 0; index0 < Mth.m_216271_(RandomSource.m_216327_(), 0, 2); index0++) {
 				if (world instanceof ServerLevel _level) {
 					Entity entityToSpawn = DarknessCurseModEntities.NODE_TENTACLE.get().m_262496_(_level, BlockPos.m_274561_(x + Mth.m_216271_(RandomSource.m_216327_(), -5, 5), y, z + Mth.m_216271_(RandomSource.m_216327_(), -5, 5)), MobSpawnType.MOB_SUMMONED);
 					if (entityToSpawn != null) {
@@ -107,7 +106,7 @@ public class Infecter1ShiTiChuShiShengChengShiProcedure {
 		// Health is filled to the new maximum, since raising the attribute does not heal the
 		// entity.
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_21153_((float) (entity instanceof LivingEntity _livEnt4 ? _livEnt4.m_21233_() : -1));
+			_entity.m_21153_(entity instanceof LivingEntity _livEnt4 ? _livEnt4.m_21233_() : -1);
 		// The block underneath becomes cursed mud unless it already carries the cursed_blocks tag,
 		// so blocks that are already cursed are left alone.
 		if (!world.m_8055_(BlockPos.m_274561_(x, y - 1, z)).m_204336_(BlockTags.create(new ResourceLocation("darkness:cursed_blocks")))) {

@@ -37,7 +37,7 @@ public class Infecter1ShiTiSiWangShiProcedure {
 				_level.m_8767_(ParticleTypes.f_123783_, x, y, z, 40, 0.5, 0.5, 0.5, 0.2);
 			if (world instanceof ServerLevel _level)
 				_level.m_7967_(new ExperienceOrb(_level, x, y, z, 0));
-			for (int index0 = 0; index0 < (int) Mth.m_216271_(RandomSource.m_216327_(), 1, 3); index0++) {
+			for (int index0 = 0; index0 < Mth.m_216271_(RandomSource.m_216327_(), 1, 3); index0++) {
 				if (world instanceof ServerLevel _level) {
 					Entity entityToSpawn = DarknessCurseModEntities.CURSED_BUG.get().m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
 					if (entityToSpawn != null) {
@@ -70,14 +70,14 @@ public class Infecter1ShiTiSiWangShiProcedure {
 		}
 		// Bones drop 0 to 6 times and tumors 1 to 7 times, with both bounds inclusive. Each drop
 		// has a pickup delay of 10 ticks.
-		for (int index1 = 0; index1 < (int) Mth.m_216271_(RandomSource.m_216327_(), 0, 6); index1++) {
+		for (int index1 = 0; index1 < Mth.m_216271_(RandomSource.m_216327_(), 0, 6); index1++) {
 			if (world instanceof ServerLevel _level) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(DarknessCurseModItems.CURSED_BONE.get()));
 				entityToSpawn.m_32010_(10);
 				_level.m_7967_(entityToSpawn);
 			}
 		}
-		for (int index2 = 0; index2 < (int) Mth.m_216271_(RandomSource.m_216327_(), 1, 7); index2++) {
+		for (int index2 = 0; index2 < Mth.m_216271_(RandomSource.m_216327_(), 1, 7); index2++) {
 			if (world instanceof ServerLevel _level) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(DarknessCurseModItems.TUMORS.get()));
 				entityToSpawn.m_32010_(10);
@@ -86,14 +86,14 @@ public class Infecter1ShiTiSiWangShiProcedure {
 		}
 		// Only an Infecter1 that spawned on a node has this texture, and only it drops fragments.
 		if ((entity instanceof Infecter1Entity _animatable ? _animatable.getTexture() : "null").equals("infecter_1_node")) {
-			for (int index3 = 0; index3 < (int) Mth.m_216271_(RandomSource.m_216327_(), 2, 5); index3++) {
+			for (int index3 = 0; index3 < Mth.m_216271_(RandomSource.m_216327_(), 2, 5); index3++) {
 				if (world instanceof ServerLevel _level) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(DarknessCurseModItems.CURSED_FRAGMENT.get()));
 					entityToSpawn.m_32010_(10);
 					_level.m_7967_(entityToSpawn);
 				}
 			}
-			for (int index4 = 0; index4 < (int) Mth.m_216271_(RandomSource.m_216327_(), 0, 2); index4++) {
+			for (int index4 = 0; index4 < Mth.m_216271_(RandomSource.m_216327_(), 0, 2); index4++) {
 				if (world instanceof ServerLevel _level) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(DarknessCurseModItems.HARDEN_FRAGMENT.get()));
 					entityToSpawn.m_32010_(10);

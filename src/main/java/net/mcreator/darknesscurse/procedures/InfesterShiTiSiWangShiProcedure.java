@@ -55,9 +55,9 @@ public class InfesterShiTiSiWangShiProcedure {
 				if (world instanceof ServerLevel _level) {
 					Entity entityToSpawn = DarknessCurseModEntities.CURSED_BUG.get().m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
 					if (entityToSpawn != null) {
-						entityToSpawn.m_146922_((float) 1);
-						entityToSpawn.m_5618_((float) 1);
-						entityToSpawn.m_5616_((float) 1);
+						entityToSpawn.m_146922_(1);
+						entityToSpawn.m_5618_(1);
+						entityToSpawn.m_5616_(1);
 						entityToSpawn.m_20334_(0, 0, 0);
 					}
 				}
@@ -71,9 +71,9 @@ public class InfesterShiTiSiWangShiProcedure {
 					if (world instanceof ServerLevel _level) {
 						Entity entityToSpawn = DarknessCurseModEntities.CURSED_BUG.get().m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
 						if (entityToSpawn != null) {
-							entityToSpawn.m_146922_((float) 1);
-							entityToSpawn.m_5618_((float) 1);
-							entityToSpawn.m_5616_((float) 1);
+							entityToSpawn.m_146922_(1);
+							entityToSpawn.m_5618_(1);
+							entityToSpawn.m_5616_(1);
 							entityToSpawn.m_20334_(0, 0, 0);
 						}
 					}

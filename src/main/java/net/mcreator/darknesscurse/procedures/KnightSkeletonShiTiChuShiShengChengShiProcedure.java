@@ -30,7 +30,7 @@ public class KnightSkeletonShiTiChuShiShengChengShiProcedure {
 							: 0) + (DarknessCurseModVariables.MapVariables.get(world).curse_stage - 3) * 8);
 		// Health is filled to the new maximum only after the maximum has been changed.
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_21153_((float) (entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1));
+			_entity.m_21153_(entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1);
 		// Outside the warpland biome, with no Infecter2Entity within the 12-block box, the value
 		// is divided by 2.8 and rounded up (7 becomes 3). Otherwise it is multiplied by 2.8 and
 		// rounded up (7 becomes 20).

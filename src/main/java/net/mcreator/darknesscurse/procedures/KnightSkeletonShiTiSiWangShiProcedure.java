@@ -35,9 +35,9 @@ public class KnightSkeletonShiTiSiWangShiProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof SkeletonKnightEntity _datEntSetI)
-			_datEntSetI.m_20088_().m_135381_(SkeletonKnightEntity.DATA_attack_tick, (int) 0);
+			_datEntSetI.m_20088_().m_135381_(SkeletonKnightEntity.DATA_attack_tick, 0);
 		if (entity instanceof SkeletonKnightEntity _datEntSetB)
-			_datEntSetB.m_20088_().m_135381_(SkeletonKnightEntity.DATA_in_attack, (boolean) false);
+			_datEntSetB.m_20088_().m_135381_(SkeletonKnightEntity.DATA_in_attack, false);
 		// Setting "empty" first lets the death animation start fresh even if it was the animation
 		// already set.
 		if (entity instanceof SkeletonKnightEntity)
@@ -46,28 +46,28 @@ public class KnightSkeletonShiTiSiWangShiProcedure {
 			((SkeletonKnightEntity) entity).setAnimation("animation.model.death");
 		{
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_(ParticleTypes.f_235898_, x, y, z, (int) 40, 0.5, 0.5, 0.5, 0.2);
+				_level.m_8767_(ParticleTypes.f_235898_, x, y, z, 40, 0.5, 0.5, 0.5, 0.2);
 		}
 		// Thresholds nest: 15 and 20 are reached only inside the 5 branch, so each tier adds to
 		// the lower ones.
 		if (((entity instanceof SkeletonKnightEntity _datEntI ? _datEntI.m_20088_().m_135370_(SkeletonKnightEntity.DATA_killings) : 0)) >= 5) {
 			{
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_(ParticleTypes.f_123783_, x, y, z, (int) 40, 0.5, 0.5, 0.5, 0.2);
+					_level.m_8767_(ParticleTypes.f_123783_, x, y, z, 40, 0.5, 0.5, 0.5, 0.2);
 			}
 			{
 				if (world instanceof ServerLevel _level)
 					_level.m_7967_(new ExperienceOrb(_level, x, y, z, 0));
 			}
 			// Mth.nextInt bounds are inclusive, so this spawns one or two cursed bugs.
-			for (int index0 = 0; index0 < (int) (Mth.m_216271_(RandomSource.m_216327_(), 1, 2)); index0++) {
+			for (int index0 = 0; index0 < Mth.m_216271_(RandomSource.m_216327_(), 1, 2); index0++) {
 				if (world instanceof ServerLevel _level) {
 					Entity entityToSpawn = DarknessCurseModEntities.CURSED_BUG.get()
 							.m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
 					if (entityToSpawn != null) {
-						entityToSpawn.m_146922_((float) 1);
-						entityToSpawn.m_5618_((float) 1);
-						entityToSpawn.m_5616_((float) 1);
+						entityToSpawn.m_146922_(1);
+						entityToSpawn.m_5618_(1);
+						entityToSpawn.m_5616_(1);
 						entityToSpawn.m_20334_(0, 0, 0);
 					}
 				}
@@ -75,7 +75,7 @@ public class KnightSkeletonShiTiSiWangShiProcedure {
 			if (((entity instanceof SkeletonKnightEntity _datEntI ? _datEntI.m_20088_().m_135370_(SkeletonKnightEntity.DATA_killings) : 0)) >= 15) {
 				{
 					if (world instanceof ServerLevel _level)
-						_level.m_8767_((SimpleParticleType) (DarknessCurseModParticleTypes.INFECTING.get()), x, y, z, (int) 40, 0.5, 0.5, 0.5, 0.2);
+						_level.m_8767_((SimpleParticleType) (DarknessCurseModParticleTypes.INFECTING.get()), x, y, z, 40, 0.5, 0.5, 0.5, 0.2);
 				}
 				// With the effect f_19619_ on the knight, the 15 and 20 rewards beyond the
 				// particles are skipped.
@@ -85,9 +85,9 @@ public class KnightSkeletonShiTiSiWangShiProcedure {
 							Entity entityToSpawn = DarknessCurseModEntities.CURSED_BUG.get()
 									.m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
 							if (entityToSpawn != null) {
-								entityToSpawn.m_146922_((float) 1);
-								entityToSpawn.m_5618_((float) 1);
-								entityToSpawn.m_5616_((float) 1);
+								entityToSpawn.m_146922_(1);
+								entityToSpawn.m_5618_(1);
+								entityToSpawn.m_5616_(1);
 								entityToSpawn.m_20334_(0, 0, 0);
 							}
 						}
@@ -106,9 +106,9 @@ public class KnightSkeletonShiTiSiWangShiProcedure {
 										Entity entityToSpawn = DarknessCurseModEntities.HARVESTOR.get()
 												.m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
 										if (entityToSpawn != null) {
-											entityToSpawn.m_146922_((float) 1);
-											entityToSpawn.m_5618_((float) 1);
-											entityToSpawn.m_5616_((float) 1);
+											entityToSpawn.m_146922_(1);
+											entityToSpawn.m_5618_(1);
+											entityToSpawn.m_5616_(1);
 											entityToSpawn.m_20334_(0, 0, 0);
 										}
 									}
@@ -124,7 +124,7 @@ public class KnightSkeletonShiTiSiWangShiProcedure {
 			}
 		}
 		// Inclusive range: one or two bloody crystals, each with a 10-tick pickup delay.
-		for (int index1 = 0; index1 < (int) (Mth.m_216271_(RandomSource.m_216327_(), 1, 2)); index1++) {
+		for (int index1 = 0; index1 < Mth.m_216271_(RandomSource.m_216327_(), 1, 2); index1++) {
 			{
 				if (world instanceof ServerLevel _level) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(DarknessCurseModBlocks.BLOODY_CRYSTAL.get()));
@@ -134,7 +134,7 @@ public class KnightSkeletonShiTiSiWangShiProcedure {
 			}
 		}
 		// Zero to three tumors; zero drops nothing.
-		for (int index2 = 0; index2 < (int) (Mth.m_216271_(RandomSource.m_216327_(), 0, 3)); index2++) {
+		for (int index2 = 0; index2 < Mth.m_216271_(RandomSource.m_216327_(), 0, 3); index2++) {
 			{
 				if (world instanceof ServerLevel _level) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(DarknessCurseModItems.TUMORS.get()));
@@ -143,7 +143,7 @@ public class KnightSkeletonShiTiSiWangShiProcedure {
 				}
 			}
 		}
-		for (int index3 = 0; index3 < (int) (Mth.m_216271_(RandomSource.m_216327_(), 2, 4)); index3++) {
+		for (int index3 = 0; index3 < Mth.m_216271_(RandomSource.m_216327_(), 2, 4); index3++) {
 			{
 				if (world instanceof ServerLevel _level) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(DarknessCurseModItems.CURSED_FRAGMENT.get()));
@@ -152,7 +152,7 @@ public class KnightSkeletonShiTiSiWangShiProcedure {
 				}
 			}
 		}
-		for (int index4 = 0; index4 < (int) (Mth.m_216271_(RandomSource.m_216327_(), 0, 2)); index4++) {
+		for (int index4 = 0; index4 < Mth.m_216271_(RandomSource.m_216327_(), 0, 2); index4++) {
 			{
 				if (world instanceof ServerLevel _level) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(DarknessCurseModItems.HARDEN_FRAGMENT.get()));
