@@ -12,14 +12,14 @@ import net.minecraft.world.level.LevelAccessor;
 public class NodeDustDangPiLinFangKuaiGengXinShiProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		// Set only when the dust is fully enclosed; the block above is never checked.
-		boolean slept = false;
+		boolean enclosed = false;
 		if (world.m_8055_(BlockPos.m_274561_(x - 1, y, z)).m_204336_(BlockTags.create(new ResourceLocation("darkness:cursed_blocks"))) && (world.m_8055_(BlockPos.m_274561_(x + 1, y, z)).m_204336_(BlockTags.create(new ResourceLocation("darkness:cursed_blocks")))
 				&& (world.m_8055_(BlockPos.m_274561_(x, y, z + 1)).m_204336_(BlockTags.create(new ResourceLocation("darkness:cursed_blocks")))
 						&& (world.m_8055_(BlockPos.m_274561_(x, y, z - 1)).m_204336_(BlockTags.create(new ResourceLocation("darkness:cursed_blocks")))
 								&& world.m_8055_(BlockPos.m_274561_(x, y - 1, z)).m_204336_(BlockTags.create(new ResourceLocation("darkness:cursed_blocks")))))))
-			slept = true;
+			enclosed = true;
 		// Any single untagged neighbour, air included, is enough to trigger the replacement.
-		if (slept != true) {
+		if (enclosed != true) {
 		    NodeDustDangFangKuaiBeiTiHuanShiProcedure.execute(world, x, y, z);
 		}
 	}
