@@ -14,7 +14,6 @@ import net.minecraft.tags.BlockTags;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.Property;
@@ -67,7 +66,7 @@ public class NodeDustDangFangKuaiBeiTiHuanShiProcedure {
 						// A bloody log is set one block above, not at the tagged block itself. The
 						// tagged block stays in place below it.
 						BlockPos _bp = BlockPos.m_274561_(x, y + 1, z);
-						BlockState _bs = ((Block) DarknessCurseModBlocks.BLOODY_LOG.get()).m_49966_();
+						BlockState _bs = DarknessCurseModBlocks.BLOODY_LOG.get().m_49966_();
 						BlockState _bso = world.m_8055_(_bp);
 						// Every property of the replaced state whose name also exists on the new
 						// block is copied across. A value the new block rejects is dropped
@@ -120,7 +119,7 @@ public class NodeDustDangFangKuaiBeiTiHuanShiProcedure {
 								// The bloody crystal takes the place of the air block one above.
 								// Properties are copied the same way as for the log.
 								BlockPos _bp = BlockPos.m_274561_(x, y + 1, z);
-								BlockState _bs = ((Block) DarknessCurseModBlocks.BLOODY_CRYSTAL.get()).m_49966_();
+								BlockState _bs = DarknessCurseModBlocks.BLOODY_CRYSTAL.get().m_49966_();
 								BlockState _bso = world.m_8055_(_bp);
 								for (Property<?> _propertyiterator : _bso.m_61148_().keySet()) {
 									Property _property = _bs.m_60734_().m_49965_().m_61081_(_propertyiterator.m_61708_());
@@ -143,7 +142,7 @@ public class NodeDustDangFangKuaiBeiTiHuanShiProcedure {
 								if ((world.m_8055_(BlockPos.m_274561_(x, y + 2, z)).m_60734_() == Blocks.f_50016_)) {
 									{
 										BlockPos _bp = BlockPos.m_274561_(x, y + 1, z);
-										BlockState _bs = ((Block) DarknessCurseModBlocks.SPINRASS.get()).m_49966_();
+										BlockState _bs = DarknessCurseModBlocks.SPINRASS.get().m_49966_();
 										BlockState _bso = world.m_8055_(_bp);
 										for (Property<?> _propertyiterator : _bso.m_61148_().keySet()) {
 											Property _property = _bs.m_60734_().m_49965_().m_61081_(_propertyiterator.m_61708_());
@@ -184,7 +183,7 @@ public class NodeDustDangFangKuaiBeiTiHuanShiProcedure {
 							// Cursed mud becomes node dust, keeping any properties the two blocks
 							// share.
 							BlockPos _bp = BlockPos.m_274561_(x, y - 1, z);
-							BlockState _bs = ((Block) DarknessCurseModBlocks.NODE_DUST.get()).m_49966_();
+							BlockState _bs = DarknessCurseModBlocks.NODE_DUST.get().m_49966_();
 							BlockState _bso = world.m_8055_(_bp);
 							for (Property<?> _propertyiterator : _bso.m_61148_().keySet()) {
 								Property _property = _bs.m_60734_().m_49965_().m_61081_(_propertyiterator.m_61708_());
@@ -203,7 +202,7 @@ public class NodeDustDangFangKuaiBeiTiHuanShiProcedure {
 					if ((world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_60734_() == DarknessCurseModBlocks.CURSED_MUD.get())) {
 						{
 							BlockPos _bp = BlockPos.m_274561_(x, y + 1, z);
-							BlockState _bs = ((Block) DarknessCurseModBlocks.NODE_DUST.get()).m_49966_();
+							BlockState _bs = DarknessCurseModBlocks.NODE_DUST.get().m_49966_();
 							BlockState _bso = world.m_8055_(_bp);
 							for (Property<?> _propertyiterator : _bso.m_61148_().keySet()) {
 								Property _property = _bs.m_60734_().m_49965_().m_61081_(_propertyiterator.m_61708_());
@@ -220,7 +219,7 @@ public class NodeDustDangFangKuaiBeiTiHuanShiProcedure {
 					if ((world.m_8055_(BlockPos.m_274561_(x + 1, y, z)).m_60734_() == DarknessCurseModBlocks.CURSED_MUD.get())) {
 						{
 							BlockPos _bp = BlockPos.m_274561_(x + 1, y, z);
-							BlockState _bs = ((Block) DarknessCurseModBlocks.NODE_DUST.get()).m_49966_();
+							BlockState _bs = DarknessCurseModBlocks.NODE_DUST.get().m_49966_();
 							BlockState _bso = world.m_8055_(_bp);
 							for (Property<?> _propertyiterator : _bso.m_61148_().keySet()) {
 								Property _property = _bs.m_60734_().m_49965_().m_61081_(_propertyiterator.m_61708_());
@@ -237,7 +236,7 @@ public class NodeDustDangFangKuaiBeiTiHuanShiProcedure {
 					if ((world.m_8055_(BlockPos.m_274561_(x - 1, y, z)).m_60734_() == DarknessCurseModBlocks.CURSED_MUD.get())) {
 						{
 							BlockPos _bp = BlockPos.m_274561_(x - 1, y, z);
-							BlockState _bs = ((Block) DarknessCurseModBlocks.NODE_DUST.get()).m_49966_();
+							BlockState _bs = DarknessCurseModBlocks.NODE_DUST.get().m_49966_();
 							BlockState _bso = world.m_8055_(_bp);
 							for (Property<?> _propertyiterator : _bso.m_61148_().keySet()) {
 								Property _property = _bs.m_60734_().m_49965_().m_61081_(_propertyiterator.m_61708_());
@@ -254,7 +253,7 @@ public class NodeDustDangFangKuaiBeiTiHuanShiProcedure {
 					if ((world.m_8055_(BlockPos.m_274561_(x, y, z - 1)).m_60734_() == DarknessCurseModBlocks.CURSED_MUD.get())) {
 						{
 							BlockPos _bp = BlockPos.m_274561_(x, y, z - 1);
-							BlockState _bs = ((Block) DarknessCurseModBlocks.NODE_DUST.get()).m_49966_();
+							BlockState _bs = DarknessCurseModBlocks.NODE_DUST.get().m_49966_();
 							BlockState _bso = world.m_8055_(_bp);
 							for (Property<?> _propertyiterator : _bso.m_61148_().keySet()) {
 								Property _property = _bs.m_60734_().m_49965_().m_61081_(_propertyiterator.m_61708_());
@@ -271,7 +270,7 @@ public class NodeDustDangFangKuaiBeiTiHuanShiProcedure {
 					if ((world.m_8055_(BlockPos.m_274561_(x, y, z + 1)).m_60734_() == DarknessCurseModBlocks.CURSED_MUD.get())) {
 						{
 							BlockPos _bp = BlockPos.m_274561_(x, y, z + 1);
-							BlockState _bs = ((Block) DarknessCurseModBlocks.NODE_DUST.get()).m_49966_();
+							BlockState _bs = DarknessCurseModBlocks.NODE_DUST.get().m_49966_();
 							BlockState _bso = world.m_8055_(_bp);
 							for (Property<?> _propertyiterator : _bso.m_61148_().keySet()) {
 								Property _property = _bs.m_60734_().m_49965_().m_61081_(_propertyiterator.m_61708_());
@@ -291,7 +290,7 @@ public class NodeDustDangFangKuaiBeiTiHuanShiProcedure {
 					if ((world.m_8055_(BlockPos.m_274561_(x, y - 1, z)).m_60734_() == DarknessCurseModBlocks.CURSED_STONE.get())) {
 						{
 							BlockPos _bp = BlockPos.m_274561_(x, y - 1, z);
-							BlockState _bs = ((Block) DarknessCurseModBlocks.NODEROCK.get()).m_49966_();
+							BlockState _bs = DarknessCurseModBlocks.NODEROCK.get().m_49966_();
 							BlockState _bso = world.m_8055_(_bp);
 							for (Property<?> _propertyiterator : _bso.m_61148_().keySet()) {
 								Property _property = _bs.m_60734_().m_49965_().m_61081_(_propertyiterator.m_61708_());
@@ -308,7 +307,7 @@ public class NodeDustDangFangKuaiBeiTiHuanShiProcedure {
 					if ((world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_60734_() == DarknessCurseModBlocks.CURSED_STONE.get())) {
 						{
 							BlockPos _bp = BlockPos.m_274561_(x, y + 1, z);
-							BlockState _bs = ((Block) DarknessCurseModBlocks.NODEROCK.get()).m_49966_();
+							BlockState _bs = DarknessCurseModBlocks.NODEROCK.get().m_49966_();
 							BlockState _bso = world.m_8055_(_bp);
 							for (Property<?> _propertyiterator : _bso.m_61148_().keySet()) {
 								Property _property = _bs.m_60734_().m_49965_().m_61081_(_propertyiterator.m_61708_());
@@ -325,7 +324,7 @@ public class NodeDustDangFangKuaiBeiTiHuanShiProcedure {
 					if ((world.m_8055_(BlockPos.m_274561_(x + 1, y, z)).m_60734_() == DarknessCurseModBlocks.CURSED_STONE.get())) {
 						{
 							BlockPos _bp = BlockPos.m_274561_(x + 1, y, z);
-							BlockState _bs = ((Block) DarknessCurseModBlocks.NODEROCK.get()).m_49966_();
+							BlockState _bs = DarknessCurseModBlocks.NODEROCK.get().m_49966_();
 							BlockState _bso = world.m_8055_(_bp);
 							for (Property<?> _propertyiterator : _bso.m_61148_().keySet()) {
 								Property _property = _bs.m_60734_().m_49965_().m_61081_(_propertyiterator.m_61708_());
@@ -342,7 +341,7 @@ public class NodeDustDangFangKuaiBeiTiHuanShiProcedure {
 					if ((world.m_8055_(BlockPos.m_274561_(x - 1, y, z)).m_60734_() == DarknessCurseModBlocks.CURSED_STONE.get())) {
 						{
 							BlockPos _bp = BlockPos.m_274561_(x - 1, y, z);
-							BlockState _bs = ((Block) DarknessCurseModBlocks.NODEROCK.get()).m_49966_();
+							BlockState _bs = DarknessCurseModBlocks.NODEROCK.get().m_49966_();
 							BlockState _bso = world.m_8055_(_bp);
 							for (Property<?> _propertyiterator : _bso.m_61148_().keySet()) {
 								Property _property = _bs.m_60734_().m_49965_().m_61081_(_propertyiterator.m_61708_());
@@ -359,7 +358,7 @@ public class NodeDustDangFangKuaiBeiTiHuanShiProcedure {
 					if ((world.m_8055_(BlockPos.m_274561_(x, y, z - 1)).m_60734_() == DarknessCurseModBlocks.CURSED_STONE.get())) {
 						{
 							BlockPos _bp = BlockPos.m_274561_(x, y, z - 1);
-							BlockState _bs = ((Block) DarknessCurseModBlocks.NODEROCK.get()).m_49966_();
+							BlockState _bs = DarknessCurseModBlocks.NODEROCK.get().m_49966_();
 							BlockState _bso = world.m_8055_(_bp);
 							for (Property<?> _propertyiterator : _bso.m_61148_().keySet()) {
 								Property _property = _bs.m_60734_().m_49965_().m_61081_(_propertyiterator.m_61708_());
@@ -376,7 +375,7 @@ public class NodeDustDangFangKuaiBeiTiHuanShiProcedure {
 					if ((world.m_8055_(BlockPos.m_274561_(x, y, z + 1)).m_60734_() == DarknessCurseModBlocks.CURSED_STONE.get())) {
 						{
 							BlockPos _bp = BlockPos.m_274561_(x, y, z + 1);
-							BlockState _bs = ((Block) DarknessCurseModBlocks.NODEROCK.get()).m_49966_();
+							BlockState _bs = DarknessCurseModBlocks.NODEROCK.get().m_49966_();
 							BlockState _bso = world.m_8055_(_bp);
 							for (Property<?> _propertyiterator : _bso.m_61148_().keySet()) {
 								Property _property = _bs.m_60734_().m_49965_().m_61081_(_propertyiterator.m_61708_());
@@ -395,7 +394,7 @@ public class NodeDustDangFangKuaiBeiTiHuanShiProcedure {
 					if ((world.m_8055_(BlockPos.m_274561_(x, y - 1, z)).m_60734_() == DarknessCurseModBlocks.CURSED_LOG.get())) {
 						{
 							BlockPos _bp = BlockPos.m_274561_(x, y - 1, z);
-							BlockState _bs = ((Block) DarknessCurseModBlocks.BLOODY_LOG.get()).m_49966_();
+							BlockState _bs = DarknessCurseModBlocks.BLOODY_LOG.get().m_49966_();
 							BlockState _bso = world.m_8055_(_bp);
 							for (Property<?> _propertyiterator : _bso.m_61148_().keySet()) {
 								Property _property = _bs.m_60734_().m_49965_().m_61081_(_propertyiterator.m_61708_());
@@ -412,7 +411,7 @@ public class NodeDustDangFangKuaiBeiTiHuanShiProcedure {
 					if ((world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_60734_() == DarknessCurseModBlocks.CURSED_LOG.get())) {
 						{
 							BlockPos _bp = BlockPos.m_274561_(x, y + 1, z);
-							BlockState _bs = ((Block) DarknessCurseModBlocks.BLOODY_LOG.get()).m_49966_();
+							BlockState _bs = DarknessCurseModBlocks.BLOODY_LOG.get().m_49966_();
 							BlockState _bso = world.m_8055_(_bp);
 							for (Property<?> _propertyiterator : _bso.m_61148_().keySet()) {
 								Property _property = _bs.m_60734_().m_49965_().m_61081_(_propertyiterator.m_61708_());
@@ -429,7 +428,7 @@ public class NodeDustDangFangKuaiBeiTiHuanShiProcedure {
 					if ((world.m_8055_(BlockPos.m_274561_(x + 1, y, z)).m_60734_() == DarknessCurseModBlocks.CURSED_LOG.get())) {
 						{
 							BlockPos _bp = BlockPos.m_274561_(x + 1, y, z);
-							BlockState _bs = ((Block) DarknessCurseModBlocks.BLOODY_LOG.get()).m_49966_();
+							BlockState _bs = DarknessCurseModBlocks.BLOODY_LOG.get().m_49966_();
 							BlockState _bso = world.m_8055_(_bp);
 							for (Property<?> _propertyiterator : _bso.m_61148_().keySet()) {
 								Property _property = _bs.m_60734_().m_49965_().m_61081_(_propertyiterator.m_61708_());
@@ -446,7 +445,7 @@ public class NodeDustDangFangKuaiBeiTiHuanShiProcedure {
 					if ((world.m_8055_(BlockPos.m_274561_(x - 1, y, z)).m_60734_() == DarknessCurseModBlocks.CURSED_LOG.get())) {
 						{
 							BlockPos _bp = BlockPos.m_274561_(x - 1, y, z);
-							BlockState _bs = ((Block) DarknessCurseModBlocks.BLOODY_LOG.get()).m_49966_();
+							BlockState _bs = DarknessCurseModBlocks.BLOODY_LOG.get().m_49966_();
 							BlockState _bso = world.m_8055_(_bp);
 							for (Property<?> _propertyiterator : _bso.m_61148_().keySet()) {
 								Property _property = _bs.m_60734_().m_49965_().m_61081_(_propertyiterator.m_61708_());
@@ -463,7 +462,7 @@ public class NodeDustDangFangKuaiBeiTiHuanShiProcedure {
 					if ((world.m_8055_(BlockPos.m_274561_(x, y, z - 1)).m_60734_() == DarknessCurseModBlocks.CURSED_LOG.get())) {
 						{
 							BlockPos _bp = BlockPos.m_274561_(x, y, z - 1);
-							BlockState _bs = ((Block) DarknessCurseModBlocks.BLOODY_LOG.get()).m_49966_();
+							BlockState _bs = DarknessCurseModBlocks.BLOODY_LOG.get().m_49966_();
 							BlockState _bso = world.m_8055_(_bp);
 							for (Property<?> _propertyiterator : _bso.m_61148_().keySet()) {
 								Property _property = _bs.m_60734_().m_49965_().m_61081_(_propertyiterator.m_61708_());
@@ -480,7 +479,7 @@ public class NodeDustDangFangKuaiBeiTiHuanShiProcedure {
 					if ((world.m_8055_(BlockPos.m_274561_(x, y, z + 1)).m_60734_() == DarknessCurseModBlocks.CURSED_LOG.get())) {
 						{
 							BlockPos _bp = BlockPos.m_274561_(x, y, z + 1);
-							BlockState _bs = ((Block) DarknessCurseModBlocks.BLOODY_LOG.get()).m_49966_();
+							BlockState _bs = DarknessCurseModBlocks.BLOODY_LOG.get().m_49966_();
 							BlockState _bso = world.m_8055_(_bp);
 							for (Property<?> _propertyiterator : _bso.m_61148_().keySet()) {
 								Property _property = _bs.m_60734_().m_49965_().m_61081_(_propertyiterator.m_61708_());
@@ -499,7 +498,7 @@ public class NodeDustDangFangKuaiBeiTiHuanShiProcedure {
 					if ((world.m_8055_(BlockPos.m_274561_(x, y - 1, z)).m_60734_() == DarknessCurseModBlocks.CURSED_LEAVES.get())) {
 						{
 							BlockPos _bp = BlockPos.m_274561_(x, y - 1, z);
-							BlockState _bs = ((Block) DarknessCurseModBlocks.BLOODY_LEAVES.get()).m_49966_();
+							BlockState _bs = DarknessCurseModBlocks.BLOODY_LEAVES.get().m_49966_();
 							BlockState _bso = world.m_8055_(_bp);
 							for (Property<?> _propertyiterator : _bso.m_61148_().keySet()) {
 								Property _property = _bs.m_60734_().m_49965_().m_61081_(_propertyiterator.m_61708_());
@@ -516,7 +515,7 @@ public class NodeDustDangFangKuaiBeiTiHuanShiProcedure {
 					if ((world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_60734_() == DarknessCurseModBlocks.CURSED_LEAVES.get())) {
 						{
 							BlockPos _bp = BlockPos.m_274561_(x, y + 1, z);
-							BlockState _bs = ((Block) DarknessCurseModBlocks.BLOODY_LEAVES.get()).m_49966_();
+							BlockState _bs = DarknessCurseModBlocks.BLOODY_LEAVES.get().m_49966_();
 							BlockState _bso = world.m_8055_(_bp);
 							for (Property<?> _propertyiterator : _bso.m_61148_().keySet()) {
 								Property _property = _bs.m_60734_().m_49965_().m_61081_(_propertyiterator.m_61708_());
@@ -533,7 +532,7 @@ public class NodeDustDangFangKuaiBeiTiHuanShiProcedure {
 					if ((world.m_8055_(BlockPos.m_274561_(x + 1, y, z)).m_60734_() == DarknessCurseModBlocks.CURSED_LEAVES.get())) {
 						{
 							BlockPos _bp = BlockPos.m_274561_(x + 1, y, z);
-							BlockState _bs = ((Block) DarknessCurseModBlocks.BLOODY_LEAVES.get()).m_49966_();
+							BlockState _bs = DarknessCurseModBlocks.BLOODY_LEAVES.get().m_49966_();
 							BlockState _bso = world.m_8055_(_bp);
 							for (Property<?> _propertyiterator : _bso.m_61148_().keySet()) {
 								Property _property = _bs.m_60734_().m_49965_().m_61081_(_propertyiterator.m_61708_());
@@ -550,7 +549,7 @@ public class NodeDustDangFangKuaiBeiTiHuanShiProcedure {
 					if ((world.m_8055_(BlockPos.m_274561_(x - 1, y, z)).m_60734_() == DarknessCurseModBlocks.CURSED_LEAVES.get())) {
 						{
 							BlockPos _bp = BlockPos.m_274561_(x - 1, y, z);
-							BlockState _bs = ((Block) DarknessCurseModBlocks.BLOODY_LEAVES.get()).m_49966_();
+							BlockState _bs = DarknessCurseModBlocks.BLOODY_LEAVES.get().m_49966_();
 							BlockState _bso = world.m_8055_(_bp);
 							for (Property<?> _propertyiterator : _bso.m_61148_().keySet()) {
 								Property _property = _bs.m_60734_().m_49965_().m_61081_(_propertyiterator.m_61708_());
@@ -567,7 +566,7 @@ public class NodeDustDangFangKuaiBeiTiHuanShiProcedure {
 					if ((world.m_8055_(BlockPos.m_274561_(x, y, z - 1)).m_60734_() == DarknessCurseModBlocks.CURSED_LEAVES.get())) {
 						{
 							BlockPos _bp = BlockPos.m_274561_(x, y, z - 1);
-							BlockState _bs = ((Block) DarknessCurseModBlocks.BLOODY_LEAVES.get()).m_49966_();
+							BlockState _bs = DarknessCurseModBlocks.BLOODY_LEAVES.get().m_49966_();
 							BlockState _bso = world.m_8055_(_bp);
 							for (Property<?> _propertyiterator : _bso.m_61148_().keySet()) {
 								Property _property = _bs.m_60734_().m_49965_().m_61081_(_propertyiterator.m_61708_());
@@ -584,7 +583,7 @@ public class NodeDustDangFangKuaiBeiTiHuanShiProcedure {
 					if ((world.m_8055_(BlockPos.m_274561_(x, y, z + 1)).m_60734_() == DarknessCurseModBlocks.CURSED_LEAVES.get())) {
 						{
 							BlockPos _bp = BlockPos.m_274561_(x, y, z + 1);
-							BlockState _bs = ((Block) DarknessCurseModBlocks.BLOODY_LEAVES.get()).m_49966_();
+							BlockState _bs = DarknessCurseModBlocks.BLOODY_LEAVES.get().m_49966_();
 							BlockState _bso = world.m_8055_(_bp);
 							for (Property<?> _propertyiterator : _bso.m_61148_().keySet()) {
 								Property _property = _bs.m_60734_().m_49965_().m_61081_(_propertyiterator.m_61708_());
@@ -602,7 +601,7 @@ public class NodeDustDangFangKuaiBeiTiHuanShiProcedure {
 					if ((world.m_8055_(BlockPos.m_274561_(x, y - 1, z)).m_60734_() == DarknessCurseModBlocks.CURSED_PLANKS.get())) {
 						{
 							BlockPos _bp = BlockPos.m_274561_(x, y - 1, z);
-							BlockState _bs = ((Block) DarknessCurseModBlocks.BLOODY_PLANKS.get()).m_49966_();
+							BlockState _bs = DarknessCurseModBlocks.BLOODY_PLANKS.get().m_49966_();
 							BlockState _bso = world.m_8055_(_bp);
 							for (Property<?> _propertyiterator : _bso.m_61148_().keySet()) {
 								Property _property = _bs.m_60734_().m_49965_().m_61081_(_propertyiterator.m_61708_());
@@ -619,7 +618,7 @@ public class NodeDustDangFangKuaiBeiTiHuanShiProcedure {
 					if ((world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_60734_() == DarknessCurseModBlocks.CURSED_PLANKS.get())) {
 						{
 							BlockPos _bp = BlockPos.m_274561_(x, y + 1, z);
-							BlockState _bs = ((Block) DarknessCurseModBlocks.BLOODY_PLANKS.get()).m_49966_();
+							BlockState _bs = DarknessCurseModBlocks.BLOODY_PLANKS.get().m_49966_();
 							BlockState _bso = world.m_8055_(_bp);
 							for (Property<?> _propertyiterator : _bso.m_61148_().keySet()) {
 								Property _property = _bs.m_60734_().m_49965_().m_61081_(_propertyiterator.m_61708_());
@@ -636,7 +635,7 @@ public class NodeDustDangFangKuaiBeiTiHuanShiProcedure {
 					if ((world.m_8055_(BlockPos.m_274561_(x + 1, y, z)).m_60734_() == DarknessCurseModBlocks.CURSED_PLANKS.get())) {
 						{
 							BlockPos _bp = BlockPos.m_274561_(x + 1, y, z);
-							BlockState _bs = ((Block) DarknessCurseModBlocks.BLOODY_PLANKS.get()).m_49966_();
+							BlockState _bs = DarknessCurseModBlocks.BLOODY_PLANKS.get().m_49966_();
 							BlockState _bso = world.m_8055_(_bp);
 							for (Property<?> _propertyiterator : _bso.m_61148_().keySet()) {
 								Property _property = _bs.m_60734_().m_49965_().m_61081_(_propertyiterator.m_61708_());
@@ -653,7 +652,7 @@ public class NodeDustDangFangKuaiBeiTiHuanShiProcedure {
 					if ((world.m_8055_(BlockPos.m_274561_(x - 1, y, z)).m_60734_() == DarknessCurseModBlocks.CURSED_PLANKS.get())) {
 						{
 							BlockPos _bp = BlockPos.m_274561_(x - 1, y, z);
-							BlockState _bs = ((Block) DarknessCurseModBlocks.BLOODY_PLANKS.get()).m_49966_();
+							BlockState _bs = DarknessCurseModBlocks.BLOODY_PLANKS.get().m_49966_();
 							BlockState _bso = world.m_8055_(_bp);
 							for (Property<?> _propertyiterator : _bso.m_61148_().keySet()) {
 								Property _property = _bs.m_60734_().m_49965_().m_61081_(_propertyiterator.m_61708_());
@@ -670,7 +669,7 @@ public class NodeDustDangFangKuaiBeiTiHuanShiProcedure {
 					if ((world.m_8055_(BlockPos.m_274561_(x, y, z - 1)).m_60734_() == DarknessCurseModBlocks.CURSED_PLANKS.get())) {
 						{
 							BlockPos _bp = BlockPos.m_274561_(x, y, z - 1);
-							BlockState _bs = ((Block) DarknessCurseModBlocks.BLOODY_PLANKS.get()).m_49966_();
+							BlockState _bs = DarknessCurseModBlocks.BLOODY_PLANKS.get().m_49966_();
 							BlockState _bso = world.m_8055_(_bp);
 							for (Property<?> _propertyiterator : _bso.m_61148_().keySet()) {
 								Property _property = _bs.m_60734_().m_49965_().m_61081_(_propertyiterator.m_61708_());
@@ -687,7 +686,7 @@ public class NodeDustDangFangKuaiBeiTiHuanShiProcedure {
 					if ((world.m_8055_(BlockPos.m_274561_(x, y, z + 1)).m_60734_() == DarknessCurseModBlocks.CURSED_PLANKS.get())) {
 						{
 							BlockPos _bp = BlockPos.m_274561_(x, y, z + 1);
-							BlockState _bs = ((Block) DarknessCurseModBlocks.BLOODY_PLANKS.get()).m_49966_();
+							BlockState _bs = DarknessCurseModBlocks.BLOODY_PLANKS.get().m_49966_();
 							BlockState _bso = world.m_8055_(_bp);
 							for (Property<?> _propertyiterator : _bso.m_61148_().keySet()) {
 								Property _property = _bs.m_60734_().m_49965_().m_61081_(_propertyiterator.m_61708_());
@@ -706,7 +705,7 @@ public class NodeDustDangFangKuaiBeiTiHuanShiProcedure {
 					if ((world.m_8055_(BlockPos.m_274561_(x, y - 1, z)).m_60734_() == DarknessCurseModBlocks.CURSED_PLANKS_FENCE.get())) {
 						{
 							BlockPos _bp = BlockPos.m_274561_(x, y - 1, z);
-							BlockState _bs = ((Block) DarknessCurseModBlocks.BLOODY_PLANKS_FENCE.get()).m_49966_();
+							BlockState _bs = DarknessCurseModBlocks.BLOODY_PLANKS_FENCE.get().m_49966_();
 							BlockState _bso = world.m_8055_(_bp);
 							for (Property<?> _propertyiterator : _bso.m_61148_().keySet()) {
 								Property _property = _bs.m_60734_().m_49965_().m_61081_(_propertyiterator.m_61708_());
@@ -723,7 +722,7 @@ public class NodeDustDangFangKuaiBeiTiHuanShiProcedure {
 					if ((world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_60734_() == DarknessCurseModBlocks.CURSED_PLANKS_FENCE.get())) {
 						{
 							BlockPos _bp = BlockPos.m_274561_(x, y + 1, z);
-							BlockState _bs = ((Block) DarknessCurseModBlocks.BLOODY_PLANKS_FENCE.get()).m_49966_();
+							BlockState _bs = DarknessCurseModBlocks.BLOODY_PLANKS_FENCE.get().m_49966_();
 							BlockState _bso = world.m_8055_(_bp);
 							for (Property<?> _propertyiterator : _bso.m_61148_().keySet()) {
 								Property _property = _bs.m_60734_().m_49965_().m_61081_(_propertyiterator.m_61708_());
@@ -740,7 +739,7 @@ public class NodeDustDangFangKuaiBeiTiHuanShiProcedure {
 					if ((world.m_8055_(BlockPos.m_274561_(x + 1, y, z)).m_60734_() == DarknessCurseModBlocks.CURSED_PLANKS_FENCE.get())) {
 						{
 							BlockPos _bp = BlockPos.m_274561_(x + 1, y, z);
-							BlockState _bs = ((Block) DarknessCurseModBlocks.BLOODY_PLANKS_FENCE.get()).m_49966_();
+							BlockState _bs = DarknessCurseModBlocks.BLOODY_PLANKS_FENCE.get().m_49966_();
 							BlockState _bso = world.m_8055_(_bp);
 							for (Property<?> _propertyiterator : _bso.m_61148_().keySet()) {
 								Property _property = _bs.m_60734_().m_49965_().m_61081_(_propertyiterator.m_61708_());
@@ -757,7 +756,7 @@ public class NodeDustDangFangKuaiBeiTiHuanShiProcedure {
 					if ((world.m_8055_(BlockPos.m_274561_(x - 1, y, z)).m_60734_() == DarknessCurseModBlocks.CURSED_PLANKS_FENCE.get())) {
 						{
 							BlockPos _bp = BlockPos.m_274561_(x - 1, y, z);
-							BlockState _bs = ((Block) DarknessCurseModBlocks.BLOODY_PLANKS_FENCE.get()).m_49966_();
+							BlockState _bs = DarknessCurseModBlocks.BLOODY_PLANKS_FENCE.get().m_49966_();
 							BlockState _bso = world.m_8055_(_bp);
 							for (Property<?> _propertyiterator : _bso.m_61148_().keySet()) {
 								Property _property = _bs.m_60734_().m_49965_().m_61081_(_propertyiterator.m_61708_());
@@ -774,7 +773,7 @@ public class NodeDustDangFangKuaiBeiTiHuanShiProcedure {
 					if ((world.m_8055_(BlockPos.m_274561_(x, y, z - 1)).m_60734_() == DarknessCurseModBlocks.CURSED_PLANKS_FENCE.get())) {
 						{
 							BlockPos _bp = BlockPos.m_274561_(x, y, z - 1);
-							BlockState _bs = ((Block) DarknessCurseModBlocks.BLOODY_PLANKS_FENCE.get()).m_49966_();
+							BlockState _bs = DarknessCurseModBlocks.BLOODY_PLANKS_FENCE.get().m_49966_();
 							BlockState _bso = world.m_8055_(_bp);
 							for (Property<?> _propertyiterator : _bso.m_61148_().keySet()) {
 								Property _property = _bs.m_60734_().m_49965_().m_61081_(_propertyiterator.m_61708_());
@@ -791,7 +790,7 @@ public class NodeDustDangFangKuaiBeiTiHuanShiProcedure {
 					if ((world.m_8055_(BlockPos.m_274561_(x, y, z + 1)).m_60734_() == DarknessCurseModBlocks.CURSED_PLANKS_FENCE.get())) {
 						{
 							BlockPos _bp = BlockPos.m_274561_(x, y, z + 1);
-							BlockState _bs = ((Block) DarknessCurseModBlocks.BLOODY_PLANKS_FENCE.get()).m_49966_();
+							BlockState _bs = DarknessCurseModBlocks.BLOODY_PLANKS_FENCE.get().m_49966_();
 							BlockState _bso = world.m_8055_(_bp);
 							for (Property<?> _propertyiterator : _bso.m_61148_().keySet()) {
 								Property _property = _bs.m_60734_().m_49965_().m_61081_(_propertyiterator.m_61708_());
