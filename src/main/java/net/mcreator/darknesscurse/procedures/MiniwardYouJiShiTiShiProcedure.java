@@ -30,24 +30,15 @@ public class MiniwardYouJiShiTiShiProcedure {
 		// the same interaction.
 		if ((entity instanceof MiniwardEntity _datEntB ? _datEntB.m_20088_().m_135370_(MiniwardEntity.DATA_slept) : false) == true) {
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_(ParticleTypes.f_123748_, x, y, z, (int) 60, 0.5, 0.25, 0.5, 0.15);
-			{
-				// Clearing the sleep flag before the attack fields are set means the next
-				// interaction takes the feeding or taming path.
-				boolean _setval = false;
-				if (entity instanceof MiniwardEntity _dataSet)
-					_dataSet.m_20088_().m_135381_(MiniwardEntity.DATA_slept, _setval);
-			}
-			{
-				boolean _setval = true;
-				if (entity instanceof MiniwardEntity _dataSet)
-					_dataSet.m_20088_().m_135381_(MiniwardEntity.DATA_in_attack, _setval);
-			}
-			{
-				double _setval = 3;
-				if (entity instanceof MiniwardEntity _dataSet)
-					_dataSet.m_20088_().m_135381_(MiniwardEntity.DATA_attack_type, (int) _setval);
-			}
+				_level.m_8767_(ParticleTypes.f_123748_, x, y, z, 60, 0.5, 0.25, 0.5, 0.15);
+			// Clearing the sleep flag before the attack fields are set means the next
+			// interaction takes the feeding or taming path.
+			if (entity instanceof MiniwardEntity _dataSet)
+				_dataSet.m_20088_().m_135381_(MiniwardEntity.DATA_slept, false);
+			if (entity instanceof MiniwardEntity _dataSet)
+				_dataSet.m_20088_().m_135381_(MiniwardEntity.DATA_in_attack, true);
+			if (entity instanceof MiniwardEntity _dataSet)
+				_dataSet.m_20088_().m_135381_(MiniwardEntity.DATA_attack_type, 3);
 			// Movement speed is set to 0.3 only if the attribute exists, so entities without it
 			// are skipped rather than failing.
 			if (entity instanceof LivingEntity _livingEntity18 && _livingEntity18.m_21204_().m_22171_(Attributes.f_22279_))
@@ -62,14 +53,11 @@ public class MiniwardYouJiShiTiShiProcedure {
 					if ((((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).m_41720_() == DarknessCurseModItems.CURSED_BONE
 							.get())) {
 						if (world instanceof ServerLevel _level)
-							_level.m_8767_(ParticleTypes.f_123750_, x, y, z, (int) 60, 0.5, 0.25, 0.5, 0.15);
-						{
-							// A cursed bone adds 1 to size; the other size items add 4, 10 and
-							// 100. These checks are else-if, so one held item counts once.
-							int _setval = (int) (((entity instanceof MiniwardEntity _datEntI ? _datEntI.m_20088_().m_135370_(MiniwardEntity.DATA_size) : 0)) + 1);
-							if (entity instanceof MiniwardEntity _dataSet)
-								_dataSet.m_20088_().m_135381_(MiniwardEntity.DATA_size, _setval);
-						}
+							_level.m_8767_(ParticleTypes.f_123750_, x, y, z, 60, 0.5, 0.25, 0.5, 0.15);
+						// A cursed bone adds 1 to size; the other size items add 4, 10 and
+						// 100. These checks are else-if, so one held item counts once.
+						if (entity instanceof MiniwardEntity _dataSet)
+							_dataSet.m_20088_().m_135381_(MiniwardEntity.DATA_size, (entity instanceof MiniwardEntity _datEntI ? _datEntI.m_20088_().m_135370_(MiniwardEntity.DATA_size) : 0) + 1);
 						if (sourceentity instanceof Player _player) {
 							ItemStack _stktoremove = new ItemStack(DarknessCurseModItems.CURSED_BONE.get());
 							// One matching item is removed from the whole inventory, not only from
@@ -78,12 +66,9 @@ public class MiniwardYouJiShiTiShiProcedure {
 						}
 					} else if ((((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).m_41720_() == DarknessCurseModItems.CURSED_FRAGMENT.get())) {
 						if (world instanceof ServerLevel _level)
-							_level.m_8767_(ParticleTypes.f_123750_, x, y, z, (int) 60, 0.5, 0.25, 0.5, 0.15);
-						{
-							int _setval = (int) (((entity instanceof MiniwardEntity _datEntI ? _datEntI.m_20088_().m_135370_(MiniwardEntity.DATA_size) : 0)) + 4);
-							if (entity instanceof MiniwardEntity _dataSet)
-								_dataSet.m_20088_().m_135381_(MiniwardEntity.DATA_size, _setval);
-						}
+							_level.m_8767_(ParticleTypes.f_123750_, x, y, z, 60, 0.5, 0.25, 0.5, 0.15);
+						if (entity instanceof MiniwardEntity _dataSet)
+							_dataSet.m_20088_().m_135381_(MiniwardEntity.DATA_size, (entity instanceof MiniwardEntity _datEntI ? _datEntI.m_20088_().m_135370_(MiniwardEntity.DATA_size) : 0) + 4);
 						if (sourceentity instanceof Player _player) {
 							ItemStack _stktoremove = new ItemStack(DarknessCurseModItems.CURSED_FRAGMENT.get());
 							_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
@@ -91,24 +76,18 @@ public class MiniwardYouJiShiTiShiProcedure {
 					} else if ((((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).m_41720_() == DarknessCurseModItems.HARDEN_FRAGMENT
 							.get())) {
 						if (world instanceof ServerLevel _level)
-							_level.m_8767_(ParticleTypes.f_123750_, x, y, z, (int) 60, 0.5, 0.25, 0.5, 0.15);
-						{
-							int _setval = (int) (((entity instanceof MiniwardEntity _datEntI ? _datEntI.m_20088_().m_135370_(MiniwardEntity.DATA_size) : 0)) + 10);
-							if (entity instanceof MiniwardEntity _dataSet)
-								_dataSet.m_20088_().m_135381_(MiniwardEntity.DATA_size, _setval);
-						}
+							_level.m_8767_(ParticleTypes.f_123750_, x, y, z, 60, 0.5, 0.25, 0.5, 0.15);
+						if (entity instanceof MiniwardEntity _dataSet)
+							_dataSet.m_20088_().m_135381_(MiniwardEntity.DATA_size, (entity instanceof MiniwardEntity _datEntI ? _datEntI.m_20088_().m_135370_(MiniwardEntity.DATA_size) : 0) + 10);
 						if (sourceentity instanceof Player _player) {
 							ItemStack _stktoremove = new ItemStack(DarknessCurseModItems.HARDEN_FRAGMENT.get());
 							_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 						}
 					} else if ((((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).m_41720_() == DarknessCurseModItems.CHITINITE_INGOT.get())) {
 						if (world instanceof ServerLevel _level)
-							_level.m_8767_(ParticleTypes.f_123750_, x, y, z, (int) 60, 0.5, 0.25, 0.5, 0.15);
-						{
-							int _setval = (int) (((entity instanceof MiniwardEntity _datEntI ? _datEntI.m_20088_().m_135370_(MiniwardEntity.DATA_size) : 0)) + 100);
-							if (entity instanceof MiniwardEntity _dataSet)
-								_dataSet.m_20088_().m_135381_(MiniwardEntity.DATA_size, _setval);
-						}
+							_level.m_8767_(ParticleTypes.f_123750_, x, y, z, 60, 0.5, 0.25, 0.5, 0.15);
+						if (entity instanceof MiniwardEntity _dataSet)
+							_dataSet.m_20088_().m_135381_(MiniwardEntity.DATA_size, (entity instanceof MiniwardEntity _datEntI ? _datEntI.m_20088_().m_135370_(MiniwardEntity.DATA_size) : 0) + 100);
 						if (sourceentity instanceof Player _player) {
 							ItemStack _stktoremove = new ItemStack(DarknessCurseModItems.CHITINITE_INGOT.get());
 							_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
@@ -117,11 +96,8 @@ public class MiniwardYouJiShiTiShiProcedure {
 					// Clamps overshoot, e.g. size 150 plus 100 from an ingot becomes 250, then
 					// 200.
 					if ((entity instanceof MiniwardEntity _datEntI ? _datEntI.m_20088_().m_135370_(MiniwardEntity.DATA_size) : 0) > 200) {
-						{
-							int _setval = (int) 200;
-							if (entity instanceof MiniwardEntity _dataSet)
-								_dataSet.m_20088_().m_135381_(MiniwardEntity.DATA_size, _setval);
-						}
+						if (entity instanceof MiniwardEntity _dataSet)
+							_dataSet.m_20088_().m_135381_(MiniwardEntity.DATA_size, 200);
 					}
 				}
 				// Max health below 200 gates every health item. Unlike the size items these are
@@ -129,18 +105,15 @@ public class MiniwardYouJiShiTiShiProcedure {
 				if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) < 200) {
 					if ((((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).m_41720_() == DarknessCurseModItems.CURSED_FLESH.get())) {
 						if (world instanceof ServerLevel _level)
-							_level.m_8767_(ParticleTypes.f_123750_, x, y, z, (int) 60, 0.5, 0.25, 0.5, 0.15);
+							_level.m_8767_(ParticleTypes.f_123750_, x, y, z, 60, 0.5, 0.25, 0.5, 0.15);
 						// Max health is raised first so the following health increase is not cut
 						// off by the old maximum.
 						if (entity instanceof LivingEntity _livingEntity66 && _livingEntity66.m_21204_().m_22171_(Attributes.f_22276_))
 							_livingEntity66.m_21051_(Attributes.f_22276_).m_22100_(((entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) + 1));
-						{
-							// Current health goes up by the same amount, so a fed Miniward keeps
-							// its missing health unchanged.
-							double _setval = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + 1;
-							if (entity instanceof LivingEntity _entity)
-								_entity.m_21153_((float) _setval);
-						}
+						// Current health goes up by the same amount, so a fed Miniward keeps
+						// its missing health unchanged.
+						if (entity instanceof LivingEntity _entity)
+							_entity.m_21153_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + 1);
 						if (sourceentity instanceof Player _player) {
 							ItemStack _stktoremove = new ItemStack(DarknessCurseModItems.CURSED_FLESH.get());
 							_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
@@ -148,14 +121,11 @@ public class MiniwardYouJiShiTiShiProcedure {
 					}
 					if ((((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).m_41720_() == DarknessCurseModItems.GOLEM_CORE.get())) {
 						if (world instanceof ServerLevel _level)
-							_level.m_8767_(ParticleTypes.f_123750_, x, y, z, (int) 60, 0.5, 0.25, 0.5, 0.15);
+							_level.m_8767_(ParticleTypes.f_123750_, x, y, z, 60, 0.5, 0.25, 0.5, 0.15);
 						if (entity instanceof LivingEntity _livingEntity79 && _livingEntity79.m_21204_().m_22171_(Attributes.f_22276_))
 							_livingEntity79.m_21051_(Attributes.f_22276_).m_22100_(((entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) + 40));
-						{
-							double _setval = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + 40;
-							if (entity instanceof LivingEntity _entity)
-								_entity.m_21153_((float) _setval);
-						}
+						if (entity instanceof LivingEntity _entity)
+							_entity.m_21153_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + 40);
 						if (sourceentity instanceof Player _player) {
 							ItemStack _stktoremove = new ItemStack(DarknessCurseModItems.GOLEM_CORE.get());
 							_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
@@ -165,28 +135,25 @@ public class MiniwardYouJiShiTiShiProcedure {
 					// new maximum.
 					if ((((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).m_41720_() == DarknessCurseModItems.REMAINING_FLAME.get())) {
 						if (world instanceof ServerLevel _level)
-							_level.m_8767_(ParticleTypes.f_123750_, x, y, z, (int) 60, 0.5, 0.25, 0.5, 0.15);
+							_level.m_8767_(ParticleTypes.f_123750_, x, y, z, 60, 0.5, 0.25, 0.5, 0.15);
 						if (entity instanceof LivingEntity _livingEntity92 && _livingEntity92.m_21204_().m_22171_(Attributes.f_22276_))
 							_livingEntity92.m_21051_(Attributes.f_22276_).m_22100_(200);
-						{
-							double _setval = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1);
-							if (entity instanceof LivingEntity _entity)
-								_entity.m_21153_((float) _setval);
-						}
+						if (entity instanceof LivingEntity _entity)
+							_entity.m_21153_(entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1);
 						if (sourceentity instanceof Player _player) {
 							ItemStack _stktoremove = new ItemStack(DarknessCurseModItems.REMAINING_FLAME.get());
 							_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 						}
 					}
 				}
-				// Attack reach stays under 12: a slime ball adds 0.5, a block adds 4, so the last
+				// Armor toughness stays under 12: a slime ball adds 0.5, a block adds 4, so the last
 				// feeding can leave it as high as 15.5.
 				if ((entity instanceof LivingEntity _livingEntity69 && _livingEntity69.m_21204_().m_22171_(Attributes.f_22285_)
 						? _livingEntity69.m_21051_(Attributes.f_22285_).m_22115_()
 						: 0) < 12) {
 					if ((((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).m_41720_() == DarknessCurseModItems.CURSED_SLIME_BALL.get())) {
 						if (world instanceof ServerLevel _level)
-							_level.m_8767_(DarknessCurseModParticleTypes.INFECTING.get(), x, y, z, (int) 60, 0.5, 0.25, 0.5, 0.15);
+							_level.m_8767_(DarknessCurseModParticleTypes.INFECTING.get(), x, y, z, 60, 0.5, 0.25, 0.5, 0.15);
 						if (entity instanceof LivingEntity _livingEntity122 && _livingEntity122.m_21204_().m_22171_(Attributes.f_22285_))
 							_livingEntity122.m_21051_(Attributes.f_22285_)
 									.m_22100_(((entity instanceof LivingEntity _livingEntity121 && _livingEntity121.m_21204_().m_22171_(Attributes.f_22285_)
@@ -199,7 +166,7 @@ public class MiniwardYouJiShiTiShiProcedure {
 					} else if ((((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).m_41720_() == DarknessCurseModBlocks.CURSED_SLIME_BLOCK
 							.get().m_5456_())) {
 						if (world instanceof ServerLevel _level)
-							_level.m_8767_(DarknessCurseModParticleTypes.INFECTING.get(), x, y, z, (int) 60, 0.5, 0.25, 0.5, 0.15);
+							_level.m_8767_(DarknessCurseModParticleTypes.INFECTING.get(), x, y, z, 60, 0.5, 0.25, 0.5, 0.15);
 						if (entity instanceof LivingEntity _livingEntity138 && _livingEntity138.m_21204_().m_22171_(Attributes.f_22285_))
 							_livingEntity138.m_21051_(Attributes.f_22285_)
 									.m_22100_(((entity instanceof LivingEntity _livingEntity137 && _livingEntity137.m_21204_().m_22171_(Attributes.f_22285_)
@@ -213,7 +180,7 @@ public class MiniwardYouJiShiTiShiProcedure {
 				}
 			} else if ((((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).m_41720_() == DarknessCurseModItems.UNQUENCHED_FLAME.get())) {
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_(ParticleTypes.f_123750_, x, y, z, (int) 60, 0.5, 0.25, 0.5, 0.15);
+					_level.m_8767_(ParticleTypes.f_123750_, x, y, z, 60, 0.5, 0.25, 0.5, 0.15);
 				// The item-activation animation plays only on the client side, where the Minecraft
 				// client instance exists.
 				if (world.m_5776_())
