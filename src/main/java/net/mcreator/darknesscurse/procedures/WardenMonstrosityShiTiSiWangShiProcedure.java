@@ -20,18 +20,14 @@ public class WardenMonstrosityShiTiSiWangShiProcedure {
 		// The animation is set to "empty" first and then to the death animation, so the death
 		// animation is set fresh rather than left as a continuation of whatever was playing.
 		if (entity instanceof WardenMonstrosityEntity) {
-			WardenMonstrosityEntity animatable = (WardenMonstrosityEntity) entity;
-			String animationprocedure = "empty";
-			animatable.setAnimation(animationprocedure);
+			((WardenMonstrosityEntity) entity).setAnimation("empty");
 		}
 		if (entity instanceof WardenMonstrosityEntity) {
-			WardenMonstrosityEntity animatable = (WardenMonstrosityEntity) entity;
-			String animationName = "animation.model.death";
-			animatable.setAnimation(animationName);
+			((WardenMonstrosityEntity) entity).setAnimation("animation.model.death");
 		}
 		// Particles and drops only happen on a server level; on the client nothing spawns.
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_(ParticleTypes.f_235898_, x, y, z, (int) 40, 0.5, 0.5, 0.5, 0.2);
+			_level.m_8767_(ParticleTypes.f_235898_, x, y, z, 40, 0.5, 0.5, 0.5, 0.2);
 		// Each count is rolled once, a uniform pick in its range.
 		for (int index0 = 0, count0 = Mth.m_216271_(RandomSource.m_216327_(), 1, 2); index0 < count0; index0++) {
 			if (world instanceof ServerLevel _level) {

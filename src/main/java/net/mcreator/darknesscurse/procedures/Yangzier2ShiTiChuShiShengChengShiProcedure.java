@@ -42,9 +42,7 @@ public class Yangzier2ShiTiChuShiShengChengShiProcedure {
 			(entity instanceof LivingEntity _livingEntity9 ? _livingEntity9.m_21051_(Attributes.f_22282_) : null).m_22100_(0.6);
 		}
 		if (entity instanceof Yangzier2Entity) {
-			Yangzier2Entity animatable = (Yangzier2Entity) entity;
-			String animationprocedure = "animation.model.summon";
-			animatable.setAnimation(animationprocedure);
+			((Yangzier2Entity) entity).setAnimation("animation.model.summon");
 		}
 		// Marks the entity as attacking with attack type 6 at spawn; other procedures read these
 		// flags, for example type 1 in the fall handler.
@@ -61,7 +59,7 @@ public class Yangzier2ShiTiChuShiShengChengShiProcedure {
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 60, 255, false, false));
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (DarknessCurseModParticleTypes.CHAOS_SOUL.get()), x, y, z, (int) 120, 0.5, 0.5, 0.5, 0.2);
+			_level.m_8767_((SimpleParticleType) (DarknessCurseModParticleTypes.CHAOS_SOUL.get()), x, y, z, 120, 0.5, 0.5, 0.5, 0.2);
 		// If any YangzierEntity is within the 8-block box, the new entity joins the team of the
 		// nearest one; the query is repeated three times, and each run must find the same nearest
 		// entity.
@@ -135,12 +133,8 @@ public class Yangzier2ShiTiChuShiShengChengShiProcedure {
 					if ((entityiterator instanceof LivingEntity _livingEntity36 ? _livingEntity36.m_21051_(Attributes.f_22276_) : null) != null) {
 						(entityiterator instanceof LivingEntity _livingEntity37 ? _livingEntity37.m_21051_(Attributes.f_22276_) : null).m_22100_(96);
 					}
-					{
-						Entity _ent = entityiterator;
-						float _amount = entityiterator instanceof LivingEntity _livEnt0 ? _livEnt0.m_21233_() : -1;
-						if (_ent instanceof LivingEntity _entity) {
-							_entity.m_21153_(_amount);
-						}
+					if (entityiterator instanceof LivingEntity _entity) {
+						_entity.m_21153_(entityiterator instanceof LivingEntity _livEnt0 ? _livEnt0.m_21233_() : -1);
 					}
 					{
 						// The entity is first removed from its current team; if it has none the
@@ -186,12 +180,8 @@ public class Yangzier2ShiTiChuShiShengChengShiProcedure {
 					if ((entityiterator instanceof LivingEntity _livingEntity56 ? _livingEntity56.m_21051_(Attributes.f_22276_) : null) != null) {
 						(entityiterator instanceof LivingEntity _livingEntity57 ? _livingEntity57.m_21051_(Attributes.f_22276_) : null).m_22100_(200);
 					}
-					{
-						Entity _ent = entityiterator;
-						float _amount = entityiterator instanceof LivingEntity _livEnt1 ? _livEnt1.m_21233_() : -1;
-						if (_ent instanceof LivingEntity _entity) {
-							_entity.m_21153_(_amount);
-						}
+					if (entityiterator instanceof LivingEntity _entity) {
+						_entity.m_21153_(entityiterator instanceof LivingEntity _livEnt1 ? _livEnt1.m_21233_() : -1);
 					}
 					{
 						Entity _ent = entityiterator;
@@ -235,9 +225,7 @@ public class Yangzier2ShiTiChuShiShengChengShiProcedure {
 		if (world.m_6106_().m_5470_().m_46207_(DarknessCurseModGameRules.GODKILLER)) {
 			entity.m_6593_(Component.m_237113_("\u4F1F\u5927\u7684\u6768\u9F50\u5C14"));
 			if (entity instanceof Yangzier2Entity) {
-				Yangzier2Entity animatable = (Yangzier2Entity) entity;
-				String textureToUse = "yangzier_god";
-				animatable.setTexture(textureToUse);
+				((Yangzier2Entity) entity).setTexture("yangzier_god");
 			}
 			if ((entity instanceof LivingEntity _livingEntity104 ? _livingEntity104.m_21051_(Attributes.f_22285_) : null) != null) {
 				(entity instanceof LivingEntity _livingEntity105 ? _livingEntity105.m_21051_(Attributes.f_22285_) : null).m_22100_(20);
