@@ -40,7 +40,7 @@ public class NodeLasherShiTiSiWangShiProcedure {
 		}
 		// The bound is recomputed on each pass from a new random source, so the drop count is not
 		// a single fixed roll between 1 and 3.
-		for (int index0 = 0; index0 < (int) (Mth.m_216271_(RandomSource.m_216327_(), 1, 3)); index0++) {
+		for (int index0 = 0; index0 < Mth.m_216271_(RandomSource.m_216327_(), 1, 3); index0++) {
 			if (world instanceof ServerLevel _level) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(DarknessCurseModItems.HARDEN_FRAGMENT.get()));
 				entityToSpawn.m_32010_(10);

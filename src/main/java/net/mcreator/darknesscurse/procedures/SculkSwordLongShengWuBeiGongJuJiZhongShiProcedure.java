@@ -20,8 +20,8 @@ public class SculkSwordLongShengWuBeiGongJuJiZhongShiProcedure {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()) {
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, 75, 0, false, false));
 			}
-			// At half health or less, integer or float halving of max health applies. For example,
-			// 20 max gives a threshold of 10.
+			// At half health or less; max health is halved as a float. For example, 20 max gives a
+			// threshold of 10.
 			if ((sourceentity instanceof LivingEntity _livHealth ? _livHealth.m_21223_() : -1) <= (sourceentity instanceof LivingEntity _livHealth ? _livHealth.m_21233_() : -1) / 2) {
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()) {
 					_entity.m_7292_(new MobEffectInstance((DarknessCurseModMobEffects.INCURABLE.get()), 120, 0, false, false));

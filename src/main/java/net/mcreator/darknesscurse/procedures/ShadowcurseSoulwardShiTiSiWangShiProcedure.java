@@ -20,7 +20,6 @@ import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 
@@ -108,7 +107,7 @@ public class ShadowcurseSoulwardShiTiSiWangShiProcedure {
 		// range.
 		for (int index1 = 0; index1 < Mth.m_216271_(RandomSource.m_216327_(), 1, 5); index1++) {
 			if (world instanceof ServerLevel _level) {
-				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack((ItemLike) DarknessCurseModBlocks.BLOODY_CRYSTAL.get()));
+				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(DarknessCurseModBlocks.BLOODY_CRYSTAL.get()));
 				// Pickup delay of 10 ticks on every drop.
 				entityToSpawn.m_32010_(10);
 				_level.m_7967_(entityToSpawn);
@@ -146,8 +145,7 @@ public class ShadowcurseSoulwardShiTiSiWangShiProcedure {
 			if (world instanceof ServerLevel _level) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(DarknessCurseModItems.UNQUENCHED_FLAME.get()));
 				entityToSpawn.m_32010_(10);
-				// These drops are also marked invulnerable, so explosions or fire do not destroy
-				// them.
+				// These drops are also marked to never despawn.
 				entityToSpawn.m_149678_();
 				_level.m_7967_(entityToSpawn);
 			}

@@ -13,7 +13,6 @@ import net.minecraft.network.syncher.SynchedEntityData;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageTypes;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -91,7 +90,7 @@ public class ShadowcurseSoulwardZaiShiTiKeGengXinShiProcedure {
 				_level.m_8767_(ParticleTypes.f_235898_, x, y + 1, z, 80, 3, 1, 3, 0.1);
 			for (Entity entityiterator : world.m_45933_(entity, new AABB(x - 6, y - 6, z - 6, x + 6, y + 6, z + 6))) {
 				if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance((MobEffect) DarknessCurseModMobEffects.EVIL_WATCHING.get(), 200, 0, false, false));
+					_entity.m_7292_(new MobEffectInstance(DarknessCurseModMobEffects.EVIL_WATCHING.get(), 200, 0, false, false));
 			}
 		}
 		if (type == 1 && tick == 10) {

@@ -9,6 +9,6 @@ public class Tj8Procedure {
 			return false;
 		// Returns true when the entity is not a SpiderWarriorEntity, or when its in_attack flag is
 		// false; a null entity gives false.
-		return !(entity instanceof SpiderWarriorEntity _de ? ((boolean) _de.m_20088_().m_135370_(SpiderWarriorEntity.DATA_in_attack)) : false);
+		return !(entity instanceof SpiderWarriorEntity _de ? _de.m_20088_().m_135370_(SpiderWarriorEntity.DATA_in_attack) : false);
 	}
 }

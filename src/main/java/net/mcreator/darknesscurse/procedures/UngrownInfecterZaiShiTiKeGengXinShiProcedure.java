@@ -8,9 +8,7 @@ import net.mcreator.darknesscurse.network.DarknessCurseModVariables;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.level.LevelAccessor;
@@ -23,12 +21,12 @@ public class UngrownInfecterZaiShiTiKeGengXinShiProcedure {
 			return;
 		// Growth advances once killings reach growth times ten, so growth 2 needs 20 killings; at
 		// growth 0 the test passes with zero killings.
-		if ((entity instanceof UngrownInfecterEntity _dataEntity ? (int) _dataEntity.m_20088_().m_135370_(UngrownInfecterEntity.DATA_killings) : 0) >= (entity instanceof UngrownInfecterEntity _dataEntity
-				? (int) _dataEntity.m_20088_().m_135370_(UngrownInfecterEntity.DATA_growth)
+		if ((entity instanceof UngrownInfecterEntity _dataEntity ? _dataEntity.m_20088_().m_135370_(UngrownInfecterEntity.DATA_killings) : 0) >= (entity instanceof UngrownInfecterEntity _dataEntity
+				? _dataEntity.m_20088_().m_135370_(UngrownInfecterEntity.DATA_growth)
 				: 0) * 10) {
 			// Growth values up to 4 step up by one; past that the entity is replaced instead of
 			// growing further.
-			if ((entity instanceof UngrownInfecterEntity _dataEntity ? (int) _dataEntity.m_20088_().m_135370_(UngrownInfecterEntity.DATA_growth) : 0) <= 4) {
+			if ((entity instanceof UngrownInfecterEntity _dataEntity ? _dataEntity.m_20088_().m_135370_(UngrownInfecterEntity.DATA_growth) : 0) <= 4) {
 				if (world instanceof ServerLevel _level)
 					_level.m_8767_((SimpleParticleType) (DarknessCurseModParticleTypes.INFECTING.get()), x, y, z, 400, 2, 2, 2, 0.2);
 				// Growth is raised before killings are halved, and the next threshold uses the new
@@ -36,10 +34,10 @@ public class UngrownInfecterZaiShiTiKeGengXinShiProcedure {
 				// 30.
 				if (entity instanceof UngrownInfecterEntity _dataEntitySetInt)
 					_dataEntitySetInt.m_20088_().m_135381_(UngrownInfecterEntity.DATA_growth,
-							(entity instanceof UngrownInfecterEntity _dataEntity ? (int) _dataEntity.m_20088_().m_135370_(UngrownInfecterEntity.DATA_growth) : 0) + 1);
+							(entity instanceof UngrownInfecterEntity _dataEntity ? _dataEntity.m_20088_().m_135370_(UngrownInfecterEntity.DATA_growth) : 0) + 1);
 				if (entity instanceof UngrownInfecterEntity _dataEntitySetInt)
 					_dataEntitySetInt.m_20088_().m_135381_(UngrownInfecterEntity.DATA_killings,
-							(entity instanceof UngrownInfecterEntity _dataEntity ? (int) _dataEntity.m_20088_().m_135370_(UngrownInfecterEntity.DATA_killings) : 0) / 2);
+							(entity instanceof UngrownInfecterEntity _dataEntity ? _dataEntity.m_20088_().m_135370_(UngrownInfecterEntity.DATA_killings) : 0) / 2);
 			} else {
 				if (world instanceof ServerLevel _level)
 					_level.m_8767_((SimpleParticleType) (DarknessCurseModParticleTypes.INFECTING.get()), x, y, z, 400, 2, 2, 2, 0.2);
@@ -50,7 +48,7 @@ public class UngrownInfecterZaiShiTiKeGengXinShiProcedure {
 				if (world instanceof ServerLevel _serverLevel) {
 					// The replacement spawns at the same block position with a random yaw from 0
 					// to 360 degrees.
-					Entity entityToSpawn = ((EntityType) DarknessCurseModEntities.INFECTER_1.get()).m_262496_(_serverLevel, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
+					Entity entityToSpawn = DarknessCurseModEntities.INFECTER_1.get().m_262496_(_serverLevel, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
 					if (entityToSpawn != null) {
 						entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360F);
 					}
@@ -61,10 +59,10 @@ public class UngrownInfecterZaiShiTiKeGengXinShiProcedure {
 			}
 		}
 		// heal_ticks counts down by one per call and stops at zero.
-		if ((entity instanceof UngrownInfecterEntity _dataEntity ? (int) _dataEntity.m_20088_().m_135370_(UngrownInfecterEntity.DATA_heal_ticks) : 0) > 0) {
+		if ((entity instanceof UngrownInfecterEntity _dataEntity ? _dataEntity.m_20088_().m_135370_(UngrownInfecterEntity.DATA_heal_ticks) : 0) > 0) {
 			if (entity instanceof UngrownInfecterEntity _dataEntitySetInt)
 				_dataEntitySetInt.m_20088_().m_135381_(UngrownInfecterEntity.DATA_heal_ticks,
-						(entity instanceof UngrownInfecterEntity _dataEntity ? (int) _dataEntity.m_20088_().m_135370_(UngrownInfecterEntity.DATA_heal_ticks) : 0) - 1);
+						(entity instanceof UngrownInfecterEntity _dataEntity ? _dataEntity.m_20088_().m_135370_(UngrownInfecterEntity.DATA_heal_ticks) : 0) - 1);
 		}
 		// Horizontal and vertical motion are cleared whenever the block below is not one of the
 		// three listed block types.
@@ -74,13 +72,13 @@ public class UngrownInfecterZaiShiTiKeGengXinShiProcedure {
 		}
 		// Healing happens only when the entity is hurt and the countdown has reached zero.
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) < (entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1)
-				&& (entity instanceof UngrownInfecterEntity _dataEntity ? (int) _dataEntity.m_20088_().m_135370_(UngrownInfecterEntity.DATA_heal_ticks) : 0) == 0) {
+				&& (entity instanceof UngrownInfecterEntity _dataEntity ? _dataEntity.m_20088_().m_135370_(UngrownInfecterEntity.DATA_heal_ticks) : 0) == 0) {
 			// The INCURABLE effect blocks the heal itself, but the countdown is still reset to 30
 			// below.
-			if (!(entity instanceof LivingEntity _livEnt0 && _livEnt0.m_21023_((MobEffect) DarknessCurseModMobEffects.INCURABLE.get())))
+			if (!(entity instanceof LivingEntity _livEnt0 && _livEnt0.m_21023_(DarknessCurseModMobEffects.INCURABLE.get())))
 				if (entity instanceof LivingEntity _entity)
 					_entity.m_21153_((float) ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1)
-							+ (entity instanceof UngrownInfecterEntity _dataEntity ? (int) _dataEntity.m_20088_().m_135370_(UngrownInfecterEntity.DATA_growth) : 0) / 2));
+							+ (entity instanceof UngrownInfecterEntity _dataEntity ? _dataEntity.m_20088_().m_135370_(UngrownInfecterEntity.DATA_growth) : 0) / 2));
 			if (entity instanceof UngrownInfecterEntity _dataEntitySetInt)
 				_dataEntitySetInt.m_20088_().m_135381_(UngrownInfecterEntity.DATA_heal_ticks, 30);
 		}

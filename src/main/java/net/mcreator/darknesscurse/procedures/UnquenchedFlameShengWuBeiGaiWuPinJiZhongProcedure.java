@@ -6,7 +6,7 @@ public class UnquenchedFlameShengWuBeiGaiWuPinJiZhongProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		// Sets the entity on fire for 20.
+		// Sets the entity on fire for 20 seconds.
 		entity.m_20254_(20);
 	}
 }

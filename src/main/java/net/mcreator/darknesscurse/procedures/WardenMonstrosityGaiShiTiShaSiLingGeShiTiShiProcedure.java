@@ -13,14 +13,14 @@ public class WardenMonstrosityGaiShiTiShaSiLingGeShiTiShiProcedure {
 			return;
 		// anger is lowered by one while it is positive and raised by one when it is zero or less,
 		// so it swings back toward 1.
-		if ((sourceentity instanceof WardenMonstrosityEntity _dataEntity ? (int) _dataEntity.m_20088_().m_135370_(WardenMonstrosityEntity.DATA_anger) : 0) > 0) {
+		if ((sourceentity instanceof WardenMonstrosityEntity _dataEntity ? _dataEntity.m_20088_().m_135370_(WardenMonstrosityEntity.DATA_anger) : 0) > 0) {
 			if (sourceentity instanceof WardenMonstrosityEntity _dataEntitySetInt)
 				_dataEntitySetInt.m_20088_().m_135381_(WardenMonstrosityEntity.DATA_anger,
-						(sourceentity instanceof WardenMonstrosityEntity _dataEntity ? (int) _dataEntity.m_20088_().m_135370_(WardenMonstrosityEntity.DATA_anger) : 0) - 1);
+						(sourceentity instanceof WardenMonstrosityEntity _dataEntity ? _dataEntity.m_20088_().m_135370_(WardenMonstrosityEntity.DATA_anger) : 0) - 1);
 		} else {
 			if (sourceentity instanceof WardenMonstrosityEntity _dataEntitySetInt)
 				_dataEntitySetInt.m_20088_().m_135381_(WardenMonstrosityEntity.DATA_anger,
-						(sourceentity instanceof WardenMonstrosityEntity _dataEntity ? (int) _dataEntity.m_20088_().m_135370_(WardenMonstrosityEntity.DATA_anger) : 0) + 1);
+						(sourceentity instanceof WardenMonstrosityEntity _dataEntity ? _dataEntity.m_20088_().m_135370_(WardenMonstrosityEntity.DATA_anger) : 0) + 1);
 		}
 		if (world instanceof ServerLevel _level)
 			_level.m_8767_(ParticleTypes.f_235898_, x, y, z, 200, 1, 1, 1, 0.5);

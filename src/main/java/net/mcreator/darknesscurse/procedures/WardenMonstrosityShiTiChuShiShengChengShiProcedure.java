@@ -30,7 +30,7 @@ public class WardenMonstrosityShiTiChuShiShengChengShiProcedure {
 			int _index = 0;
 			// Adds 2 health 400 times, up to 800 more, though each set may be capped at maximum
 			// health.
-			while (_index < (int) (400)) {
+			while (_index < 400) {
 				if (entity instanceof LivingEntity _entity)
 					_entity.m_21153_((float) ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + 2));
 				_index++;

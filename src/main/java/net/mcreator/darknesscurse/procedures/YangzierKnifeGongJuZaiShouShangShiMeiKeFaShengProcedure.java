@@ -13,7 +13,7 @@ public class YangzierKnifeGongJuZaiShouShangShiMeiKeFaShengProcedure {
 	public static void execute(LevelAccessor world, ItemStack itemstack) {
 		// A level of 0 means the enchantment is absent, so damage is left as is.
 		if (EnchantmentHelper.m_44843_(Enchantments.f_44986_, itemstack) != 0) {
-			itemstack.m_41721_((int) (0));
+			itemstack.m_41721_(0);
 		}
 	}
 }

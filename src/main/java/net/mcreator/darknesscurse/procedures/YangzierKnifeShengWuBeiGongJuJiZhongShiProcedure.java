@@ -3,7 +3,6 @@ package net.mcreator.darknesscurse.procedures;
 import net.mcreator.darknesscurse.init.DarknessCurseModMobEffects;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -21,15 +20,15 @@ public class YangzierKnifeShengWuBeiGongJuJiZhongShiProcedure {
 			return;
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()) {
 			// Duration is random from 240 to 740 ticks, amplifier 0, particles shown.
-			_entity.m_7292_(new MobEffectInstance((MobEffect) (DarknessCurseModMobEffects.INCURABLE.get()), Mth.m_216271_(RandomSource.m_216327_(), 240, 740), 0, false, true));
+			_entity.m_7292_(new MobEffectInstance(DarknessCurseModMobEffects.INCURABLE.get(), Mth.m_216271_(RandomSource.m_216327_(), 240, 740), 0, false, true));
 		}
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()) {
 			// Bleeding lasts 40 to 125 ticks at amplifier 2, a stronger level than the incurable
 			// effect.
-			_entity.m_7292_(new MobEffectInstance((MobEffect) (DarknessCurseModMobEffects.BLEEDING.get()), Mth.m_216271_(RandomSource.m_216327_(), 40, 125), 2, false, true));
+			_entity.m_7292_(new MobEffectInstance(DarknessCurseModMobEffects.BLEEDING.get(), Mth.m_216271_(RandomSource.m_216327_(), 40, 125), 2, false, true));
 		}
 		// Heals the attacker unless it is under the incurable effect
-		if (!(sourceentity instanceof LivingEntity _livEnt4 && _livEnt4.m_21023_((MobEffect) DarknessCurseModMobEffects.INCURABLE.get()))
+		if (!(sourceentity instanceof LivingEntity _livEnt4 && _livEnt4.m_21023_(DarknessCurseModMobEffects.INCURABLE.get()))
 				&& ((sourceentity instanceof LivingEntity _livEnt6 ? _livEnt6.m_21223_() : -1) > 0)) {
 			// New health is current plus 2 plus the held item's enchantment level, e.g. 10 + 2 + 3
 			// = 15; setting health clamps it to the maximum.

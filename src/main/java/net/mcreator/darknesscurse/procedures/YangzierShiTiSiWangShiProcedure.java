@@ -54,9 +54,9 @@ public class YangzierShiTiSiWangShiProcedure {
 					}
 				}
 			}
-			// The bound is drawn once when the loop starts, so between 12 and 16 items drop, one
+			// The bound is redrawn on every loop test, so between 12 and 16 items drop, one
 			// entity per item.
-			for (int index0 = 0; index0 < (int) (Mth.m_216271_(RandomSource.m_216327_(), 12, 16)); index0++) {
+			for (int index0 = 0; index0 < Mth.m_216271_(RandomSource.m_216327_(), 12, 16); index0++) {
 				if (world instanceof ServerLevel _level) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.f_42612_));
 					// Each drop gets a short pickup delay of 10 ticks.
@@ -65,7 +65,7 @@ public class YangzierShiTiSiWangShiProcedure {
 					_level.m_7967_(entityToSpawn);
 				}
 			}
-			for (int index1 = 0; index1 < (int) (Mth.m_216271_(RandomSource.m_216327_(), 32, 48)); index1++) {
+			for (int index1 = 0; index1 < Mth.m_216271_(RandomSource.m_216327_(), 32, 48); index1++) {
 				if (world instanceof ServerLevel _level) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.f_42415_));
 					entityToSpawn.m_32010_(10);
@@ -82,7 +82,7 @@ public class YangzierShiTiSiWangShiProcedure {
 					entityToSpawn.m_149678_();
 					_level.m_7967_(entityToSpawn);
 				}
-				for (int index2 = 0; index2 < (int) (Mth.m_216271_(RandomSource.m_216327_(), 16, 28)); index2++) {
+				for (int index2 = 0; index2 < Mth.m_216271_(RandomSource.m_216327_(), 16, 28); index2++) {
 					if (world instanceof ServerLevel _level) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.f_42612_));
 						entityToSpawn.m_32010_(10);
@@ -90,7 +90,7 @@ public class YangzierShiTiSiWangShiProcedure {
 						_level.m_7967_(entityToSpawn);
 					}
 				}
-				for (int index3 = 0; index3 < (int) (Mth.m_216271_(RandomSource.m_216327_(), 3, 6)); index3++) {
+				for (int index3 = 0; index3 < Mth.m_216271_(RandomSource.m_216327_(), 3, 6); index3++) {
 					if (world instanceof ServerLevel _level) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(DarknessCurseModItems.GOLEM_CORE.get()));
 						entityToSpawn.m_32010_(10);
@@ -98,7 +98,7 @@ public class YangzierShiTiSiWangShiProcedure {
 						_level.m_7967_(entityToSpawn);
 					}
 				}
-				for (int index4 = 0; index4 < (int) (Mth.m_216271_(RandomSource.m_216327_(), 8, 14)); index4++) {
+				for (int index4 = 0; index4 < Mth.m_216271_(RandomSource.m_216327_(), 8, 14); index4++) {
 					if (world instanceof ServerLevel _level) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(DarknessCurseModItems.CHITINITE_NUGGET.get()));
 						entityToSpawn.m_32010_(10);
@@ -108,7 +108,7 @@ public class YangzierShiTiSiWangShiProcedure {
 				}
 			}
 			if (world.m_46791_() == Difficulty.HARD) {
-				for (int index5 = 0; index5 < (int) (Mth.m_216271_(RandomSource.m_216327_(), 21, 34)); index5++) {
+				for (int index5 = 0; index5 < Mth.m_216271_(RandomSource.m_216327_(), 21, 34); index5++) {
 					if (world instanceof ServerLevel _level) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.f_42612_));
 						entityToSpawn.m_32010_(10);
@@ -118,7 +118,7 @@ public class YangzierShiTiSiWangShiProcedure {
 				}
 				// Hard-only loops add to the earlier drops, e.g. the same item from 12–16, 16–28
 				// and 21–34 drops 49 to 78 in all.
-				for (int index6 = 0; index6 < (int) (Mth.m_216271_(RandomSource.m_216327_(), 12, 44)); index6++) {
+				for (int index6 = 0; index6 < Mth.m_216271_(RandomSource.m_216327_(), 12, 44); index6++) {
 					if (world instanceof ServerLevel _level) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(DarknessCurseModItems.CURSED_FRAGMENT.get()));
 						entityToSpawn.m_32010_(10);
@@ -126,7 +126,7 @@ public class YangzierShiTiSiWangShiProcedure {
 						_level.m_7967_(entityToSpawn);
 					}
 				}
-				for (int index7 = 0; index7 < (int) (Mth.m_216271_(RandomSource.m_216327_(), 16, 38)); index7++) {
+				for (int index7 = 0; index7 < Mth.m_216271_(RandomSource.m_216327_(), 16, 38); index7++) {
 					if (world instanceof ServerLevel _level) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(DarknessCurseModItems.CHITINITE_NUGGET.get()));
 						entityToSpawn.m_32010_(10);
@@ -134,7 +134,7 @@ public class YangzierShiTiSiWangShiProcedure {
 						_level.m_7967_(entityToSpawn);
 					}
 				}
-				for (int index8 = 0; index8 < (int) (Mth.m_216271_(RandomSource.m_216327_(), 8, 12)); index8++) {
+				for (int index8 = 0; index8 < Mth.m_216271_(RandomSource.m_216327_(), 8, 12); index8++) {
 					if (world instanceof ServerLevel _level) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.f_42715_));
 						entityToSpawn.m_32010_(10);
