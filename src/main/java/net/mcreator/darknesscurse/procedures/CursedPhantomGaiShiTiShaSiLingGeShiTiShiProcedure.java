@@ -11,9 +11,9 @@ public class CursedPhantomGaiShiTiShaSiLingGeShiTiShiProcedure {
       if (sourceentity != null) {
          // The kill count is capped at 20, which matches the top death bonus tier that checks for
          // exactly 20.
-         if ((sourceentity instanceof CursedPhantomEntity _datEntI ? (Integer)_datEntI.m_20088_().m_135370_(CursedPhantomEntity.DATA_killings) : 0) < 20 && sourceentity instanceof CursedPhantomEntity) {
+         if ((sourceentity instanceof CursedPhantomEntity _datEntI ? _datEntI.m_20088_().m_135370_(CursedPhantomEntity.DATA_killings) : 0) < 20 && sourceentity instanceof CursedPhantomEntity) {
             CursedPhantomEntity _datEntSetI = (CursedPhantomEntity)sourceentity;
-            _datEntSetI.m_20088_().m_135381_(CursedPhantomEntity.DATA_killings, (sourceentity instanceof CursedPhantomEntity _datEntI ? (Integer)_datEntI.m_20088_().m_135370_(CursedPhantomEntity.DATA_killings) : 0) + 1);
+            _datEntSetI.m_20088_().m_135381_(CursedPhantomEntity.DATA_killings, (sourceentity instanceof CursedPhantomEntity _datEntI ? _datEntI.m_20088_().m_135370_(CursedPhantomEntity.DATA_killings) : 0) + 1);
          }
 
          if (sourceentity instanceof CursedPhantomEntity) {

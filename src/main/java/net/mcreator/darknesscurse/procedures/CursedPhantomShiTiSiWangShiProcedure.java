@@ -14,13 +14,11 @@ import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.ExperienceOrb;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.levelgen.Heightmap;
 
@@ -51,7 +49,7 @@ public class CursedPhantomShiTiSiWangShiProcedure {
 
          // Tiers stack: 3 or more kills gives the base reward, 10 or more adds a second, and
          // exactly 20 adds a third.
-         if ((entity instanceof CursedPhantomEntity _datEntI ? (Integer)_datEntI.m_20088_().m_135370_(CursedPhantomEntity.DATA_killings) : 0) >= 3) {
+         if ((entity instanceof CursedPhantomEntity _datEntI ? _datEntI.m_20088_().m_135370_(CursedPhantomEntity.DATA_killings) : 0) >= 3) {
             if (world instanceof ServerLevel _level) {
                _level.m_8767_(ParticleTypes.f_123783_, x, y, z, 40, 0.5, 0.5, 0.5, 0.2);
             }
@@ -64,25 +62,25 @@ public class CursedPhantomShiTiSiWangShiProcedure {
             double heightAboveSurface = entity.m_20186_() - world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int)x, (int)z);
             // At 12 or more blocks above the surface no bugs spawn, so they never appear high in
             // the air.
-            if (!(heightAboveSurface >= (double)12.0F)) {
+            if (!(heightAboveSurface >= 12)) {
                // The upper bound is re-rolled on each check, so the number of bugs is random and
                // may differ from a single 1 to 3 roll.
                for(int index0 = 0; index0 < Mth.m_216271_(RandomSource.m_216327_(), 1, 3); ++index0) {
                   if (world instanceof ServerLevel _level) {
                      // Every spawned bug gets the same fixed rotation and zero motion, so it
                      // appears still at the death spot.
-                     Entity entityToSpawn = ((EntityType)DarknessCurseModEntities.CURSED_BUG.get()).m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
+                     Entity entityToSpawn = DarknessCurseModEntities.CURSED_BUG.get().m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
                      if (entityToSpawn != null) {
                         entityToSpawn.m_146922_(1.0F);
                         entityToSpawn.m_5618_(1.0F);
                         entityToSpawn.m_5616_(1.0F);
-                        entityToSpawn.m_20334_((double)0.0F, (double)0.0F, (double)0.0F);
+                        entityToSpawn.m_20334_(0, 0, 0);
                      }
                   }
                }
             }
 
-            if ((entity instanceof CursedPhantomEntity _datEntI ? (Integer)_datEntI.m_20088_().m_135370_(CursedPhantomEntity.DATA_killings) : 0) >= 10) {
+            if ((entity instanceof CursedPhantomEntity _datEntI ? _datEntI.m_20088_().m_135370_(CursedPhantomEntity.DATA_killings) : 0) >= 10) {
                if (world instanceof ServerLevel _level) {
                   _level.m_8767_((SimpleParticleType)DarknessCurseModParticleTypes.INFECTING.get(), x, y, z, 40, 0.5, 0.5, 0.5, 0.2);
                }
@@ -100,13 +98,13 @@ public class CursedPhantomShiTiSiWangShiProcedure {
                   // The height is measured again here so this tier can stand alone if the earlier
                   // block is changed.
                   heightAboveSurface = entity.m_20186_() - world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int)x, (int)z);
-                  if (!(heightAboveSurface >= (double)12.0F) && world instanceof ServerLevel _level) {
-                     Entity entityToSpawn = ((EntityType)DarknessCurseModEntities.CURSED_BUG.get()).m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
+                  if (!(heightAboveSurface >= 12) && world instanceof ServerLevel _level) {
+                     Entity entityToSpawn = DarknessCurseModEntities.CURSED_BUG.get().m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
                      if (entityToSpawn != null) {
                         entityToSpawn.m_146922_(1.0F);
                         entityToSpawn.m_5618_(1.0F);
                         entityToSpawn.m_5616_(1.0F);
-                        entityToSpawn.m_20334_((double)0.0F, (double)0.0F, (double)0.0F);
+                        entityToSpawn.m_20334_(0, 0, 0);
                      }
                   }
 
@@ -117,7 +115,7 @@ public class CursedPhantomShiTiSiWangShiProcedure {
             }
 
             // Uses ==, not >=, so this tier only pays out at the kill cap of 20.
-            if ((entity instanceof CursedPhantomEntity _datEntI ? (Integer)_datEntI.m_20088_().m_135370_(CursedPhantomEntity.DATA_killings) : 0) == 20) {
+            if ((entity instanceof CursedPhantomEntity _datEntI ? _datEntI.m_20088_().m_135370_(CursedPhantomEntity.DATA_killings) : 0) == 20) {
                if (world instanceof ServerLevel _level) {
                   _level.m_8767_(ParticleTypes.f_123801_, x, y, z, 40, 0.5, 0.5, 0.5, 0.2);
                }
@@ -131,13 +129,13 @@ public class CursedPhantomShiTiSiWangShiProcedure {
                   }
 
                   heightAboveSurface = entity.m_20186_() - world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int)x, (int)z);
-                  if (!(heightAboveSurface >= (double)12.0F) && world instanceof ServerLevel _level) {
-                     Entity entityToSpawn = ((EntityType)DarknessCurseModEntities.CURSED_BUG.get()).m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
+                  if (!(heightAboveSurface >= 12) && world instanceof ServerLevel _level) {
+                     Entity entityToSpawn = DarknessCurseModEntities.CURSED_BUG.get().m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
                      if (entityToSpawn != null) {
                         entityToSpawn.m_146922_(1.0F);
                         entityToSpawn.m_5618_(1.0F);
                         entityToSpawn.m_5616_(1.0F);
-                        entityToSpawn.m_20334_((double)0.0F, (double)0.0F, (double)0.0F);
+                        entityToSpawn.m_20334_(0, 0, 0);
                      }
                   }
 
@@ -153,7 +151,7 @@ public class CursedPhantomShiTiSiWangShiProcedure {
          // within or below the given range.
          for(index0 = 0; index0 < Mth.m_216271_(RandomSource.m_216327_(), 0, 1); ++index0) {
             if (world instanceof ServerLevel _level) {
-               ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack((ItemLike)DarknessCurseModBlocks.BLOODY_CRYSTAL.get()));
+               ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(DarknessCurseModBlocks.BLOODY_CRYSTAL.get()));
                // A pickup delay of 10 ticks keeps the drops from being picked up the moment they
                // appear.
                entityToSpawn.m_32010_(10);
@@ -163,7 +161,7 @@ public class CursedPhantomShiTiSiWangShiProcedure {
 
          for(index0 = 0; index0 < Mth.m_216271_(RandomSource.m_216327_(), 0, 3); ++index0) {
             if (world instanceof ServerLevel _level) {
-               ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack((ItemLike)DarknessCurseModItems.TUMORS.get()));
+               ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(DarknessCurseModItems.TUMORS.get()));
                entityToSpawn.m_32010_(10);
                _level.m_7967_(entityToSpawn);
             }
@@ -171,7 +169,7 @@ public class CursedPhantomShiTiSiWangShiProcedure {
 
          for(index0 = 0; index0 < Mth.m_216271_(RandomSource.m_216327_(), 1, 2); ++index0) {
             if (world instanceof ServerLevel _level) {
-               ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack((ItemLike)DarknessCurseModItems.CURSED_FLESH.get()));
+               ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(DarknessCurseModItems.CURSED_FLESH.get()));
                entityToSpawn.m_32010_(10);
                _level.m_7967_(entityToSpawn);
             }
@@ -179,7 +177,7 @@ public class CursedPhantomShiTiSiWangShiProcedure {
 
          for(index0 = 0; index0 < Mth.m_216271_(RandomSource.m_216327_(), 0, 2); ++index0) {
             if (world instanceof ServerLevel _level) {
-               ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack((ItemLike)DarknessCurseModItems.CURSED_PHANTOM_WING.get()));
+               ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(DarknessCurseModItems.CURSED_PHANTOM_WING.get()));
                entityToSpawn.m_32010_(10);
                _level.m_7967_(entityToSpawn);
             }
@@ -187,9 +185,8 @@ public class CursedPhantomShiTiSiWangShiProcedure {
 
          // Curse points are only reduced when enough remain, so the total never drops below zero;
          // with 5 points and 8 kills nothing is removed.
-         if (DarknessCurseModVariables.MapVariables.get(world).curse_point >= (double)(entity instanceof CursedPhantomEntity _datEntI ? (Integer)_datEntI.m_20088_().m_135370_(CursedPhantomEntity.DATA_killings) : 0)) {
-            DarknessCurseModVariables.MapVariables mapVariables = DarknessCurseModVariables.MapVariables.get(world);
-            mapVariables.curse_point -= (double)(entity instanceof CursedPhantomEntity _datEntI ? (Integer)_datEntI.m_20088_().m_135370_(CursedPhantomEntity.DATA_killings) : 0);
+         if (DarknessCurseModVariables.MapVariables.get(world).curse_point >= (entity instanceof CursedPhantomEntity _datEntI ? _datEntI.m_20088_().m_135370_(CursedPhantomEntity.DATA_killings) : 0)) {
+            DarknessCurseModVariables.MapVariables.get(world).curse_point -= (entity instanceof CursedPhantomEntity _datEntI ? _datEntI.m_20088_().m_135370_(CursedPhantomEntity.DATA_killings) : 0);
             // Synced after the change so clients see the new curse point value.
             DarknessCurseModVariables.MapVariables.get(world).syncData(world);
          }

@@ -15,6 +15,6 @@ import net.minecraft.world.level.LevelAccessor;
 public class CursedPhantomZiRanShiTiShengChengTiaoJianProcedure {
    public static boolean execute(LevelAccessor world, double x, double y, double z) {
       // The game rule must be true for spawns to happen, so turning it off stops these spawns.
-      return world.m_204166_(BlockPos.m_274561_(x, y, z)).m_203656_(TagKey.m_203882_(Registries.f_256952_, new ResourceLocation("minecraft:is_overworld"))) && DarknessCurseModVariables.MapVariables.get(world).curse_stage >= (double)2.0F && world.m_6106_().m_5470_().m_46207_(DarknessCurseModGameRules.BANCURSE);
+      return world.m_204166_(BlockPos.m_274561_(x, y, z)).m_203656_(TagKey.m_203882_(Registries.f_256952_, new ResourceLocation("minecraft:is_overworld"))) && DarknessCurseModVariables.MapVariables.get(world).curse_stage >= 2 && world.m_6106_().m_5470_().m_46207_(DarknessCurseModGameRules.BANCURSE);
    }
 }

@@ -12,14 +12,13 @@ import net.minecraft.world.level.LevelAccessor;
 public class CursedPigGaiShiTiShaSiLingGeShiTiShiProcedure {
    public static void execute(LevelAccessor world, Entity sourceentity) {
       if (sourceentity != null) {
-         DarknessCurseModVariables.MapVariables mapVariables = DarknessCurseModVariables.MapVariables.get(world);
          // Every kill adds 1.5 points, even once the pig's kill count has reached its cap.
-         mapVariables.curse_point += (double)1.5F;
+         DarknessCurseModVariables.MapVariables.get(world).curse_point += 1.5;
          DarknessCurseModVariables.MapVariables.get(world).syncData(world);
          // The kill count stops at 10, but curse points keep going up after that.
-         if ((sourceentity instanceof CursedPigEntity _datEntI ? (Integer)_datEntI.m_20088_().m_135370_(CursedPigEntity.DATA_kilings) : 0) < 10 && sourceentity instanceof CursedPigEntity) {
+         if ((sourceentity instanceof CursedPigEntity _datEntI ? _datEntI.m_20088_().m_135370_(CursedPigEntity.DATA_kilings) : 0) < 10 && sourceentity instanceof CursedPigEntity) {
             CursedPigEntity _datEntSetI = (CursedPigEntity)sourceentity;
-            _datEntSetI.m_20088_().m_135381_(CursedPigEntity.DATA_kilings, (sourceentity instanceof CursedPigEntity _datEntI ? (Integer)_datEntI.m_20088_().m_135370_(CursedPigEntity.DATA_kilings) : 0) + 1);
+            _datEntSetI.m_20088_().m_135381_(CursedPigEntity.DATA_kilings, (sourceentity instanceof CursedPigEntity _datEntI ? _datEntI.m_20088_().m_135370_(CursedPigEntity.DATA_kilings) : 0) + 1);
          }
 
          if (sourceentity instanceof CursedPigEntity) {
