@@ -10,11 +10,9 @@ import net.minecraft.world.level.LevelAccessor;
 
 public class CursedBugZiRanShiTiShengChengTiaoJianProcedure {
 	public static boolean execute(LevelAccessor world, double x, double y, double z) {
-		boolean ok = false;
 		// Spawning is allowed only after 72000 ticks of game time, in an overworld-tagged biome,
 		// at curse stage 3 or lower, and with the BANCURSE rule on.
-		ok = world.m_8044_() >= 72000 && world.m_204166_(BlockPos.m_274561_(x, y, z)).m_203656_(TagKey.m_203882_(Registries.f_256952_, new ResourceLocation("minecraft:is_overworld")))
+		return world.m_8044_() >= 72000 && world.m_204166_(BlockPos.m_274561_(x, y, z)).m_203656_(TagKey.m_203882_(Registries.f_256952_, new ResourceLocation("minecraft:is_overworld")))
 				&& DarknessCurseModVariables.MapVariables.get(world).curse_stage <= 3D && world.m_6106_().m_5470_().m_46207_(DarknessCurseModGameRules.BANCURSE);
-		return ok;
 	}
 }

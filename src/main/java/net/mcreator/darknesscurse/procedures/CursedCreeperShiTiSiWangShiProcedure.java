@@ -14,7 +14,6 @@ import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.ExperienceOrb;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.MobSpawnType;
@@ -40,15 +39,13 @@ public class CursedCreeperShiTiSiWangShiProcedure {
 			if (world instanceof ServerLevel _level)
 				_level.m_8767_(ParticleTypes.f_123783_, x, y, z, 40, 0.5, 0.5, 0.5, 0.2);
 			if (world instanceof ServerLevel _level) {
-				ExperienceOrb entityToSpawn = new ExperienceOrb(_level, x, y, z, 0);
-				_level.m_7967_(entityToSpawn);
+				_level.m_7967_(new ExperienceOrb(_level, x, y, z, 0));
 			}
 			// The bound is drawn again on every pass, so the number of spawns is not fixed at one
 			// draw.
 			for (int index0 = 0; index0 < Mth.m_216271_(RandomSource.m_216327_(), 1, 3); index0++) {
 				if (world instanceof ServerLevel _level) {
-					EntityType<?> _ent = DarknessCurseModEntities.CURSED_BUG.get();
-					Entity entityToSpawn = _ent.m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
+					Entity entityToSpawn = DarknessCurseModEntities.CURSED_BUG.get().m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
 					if (entityToSpawn != null) {
 						entityToSpawn.m_146922_(1);
 						entityToSpawn.m_5618_(1);
@@ -64,8 +61,7 @@ public class CursedCreeperShiTiSiWangShiProcedure {
 				// vanilla effect.
 				if (!(entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MobEffects.f_19619_))) {
 					if (world instanceof ServerLevel _level) {
-						EntityType<?> _ent = DarknessCurseModEntities.CURSED_BUG.get();
-						Entity entityToSpawn = _ent.m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
+						Entity entityToSpawn = DarknessCurseModEntities.CURSED_BUG.get().m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
 						if (entityToSpawn != null) {
 							entityToSpawn.m_146922_(1);
 							entityToSpawn.m_5618_(1);
@@ -74,8 +70,7 @@ public class CursedCreeperShiTiSiWangShiProcedure {
 						}
 					}
 					if (world instanceof ServerLevel _level) {
-						ExperienceOrb entityToSpawn = new ExperienceOrb(_level, x, y, z, 1);
-						_level.m_7967_(entityToSpawn);
+						_level.m_7967_(new ExperienceOrb(_level, x, y, z, 1));
 					}
 				}
 			}

@@ -43,12 +43,11 @@ public class CursedFoxShiTiSiWangShiProcedure {
 				_level.m_8767_(ParticleTypes.f_123783_, x, y, z, 40, 0.5, 0.5, 0.5, 0.2);
 			if (world instanceof ServerLevel _level) {
 				// This orb has a value of 0, so it shows but gives no experience.
-				ExperienceOrb entityToSpawn = new ExperienceOrb(_level, x, y, z, 0);
-				_level.m_7967_(entityToSpawn);
+				_level.m_7967_(new ExperienceOrb(_level, x, y, z, 0));
 			}
 			// Mth.nextInt has inclusive bounds, so this runs 1 to 3 times; the bound is drawn
 			// again on every check, so the real spread differs from a uniform 1-3.
-			for (int index0 = 0; index0 < (int) Mth.m_216271_(RandomSource.m_216327_(), 1, 3); index0++) {
+			for (int index0 = 0; index0 < Mth.m_216271_(RandomSource.m_216327_(), 1, 3); index0++) {
 				if (world instanceof ServerLevel _level) {
 					Entity entityToSpawn = DarknessCurseModEntities.CURSED_BUG.get().m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
 					if (entityToSpawn != null) {
@@ -77,14 +76,13 @@ public class CursedFoxShiTiSiWangShiProcedure {
 						}
 					}
 					if (world instanceof ServerLevel _level) {
-						ExperienceOrb entityToSpawn = new ExperienceOrb(_level, x, y, z, 1);
-						_level.m_7967_(entityToSpawn);
+						_level.m_7967_(new ExperienceOrb(_level, x, y, z, 1));
 					}
 				}
 			}
 		}
 		// Bounds 0..1 inclusive, redrawn each check: zero or one bloody crystal.
-		for (int index1 = 0; index1 < (int) Mth.m_216271_(RandomSource.m_216327_(), 0, 1); index1++) {
+		for (int index1 = 0; index1 < Mth.m_216271_(RandomSource.m_216327_(), 0, 1); index1++) {
 			if (world instanceof ServerLevel _level) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(DarknessCurseModBlocks.BLOODY_CRYSTAL.get()));
 				// A 10-tick pickup delay keeps the drop from being collected at once.
@@ -93,7 +91,7 @@ public class CursedFoxShiTiSiWangShiProcedure {
 			}
 		}
 		// Zero to three tumors, with the same redraw on each check as above.
-		for (int index2 = 0; index2 < (int) Mth.m_216271_(RandomSource.m_216327_(), 0, 3); index2++) {
+		for (int index2 = 0; index2 < Mth.m_216271_(RandomSource.m_216327_(), 0, 3); index2++) {
 			if (world instanceof ServerLevel _level) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(DarknessCurseModItems.TUMORS.get()));
 				entityToSpawn.m_32010_(10);

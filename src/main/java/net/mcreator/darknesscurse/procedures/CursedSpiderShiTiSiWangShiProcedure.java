@@ -44,8 +44,7 @@ public class CursedSpiderShiTiSiWangShiProcedure {
 			{
 				if (world instanceof ServerLevel _level) {
 					// Experience orb with value 0, so it gives no experience.
-					ExperienceOrb entityToSpawn = new ExperienceOrb(_level, x, y, z, 0);
-					_level.m_7967_(entityToSpawn);
+					_level.m_7967_(new ExperienceOrb(_level, x, y, z, 0));
 				}
 			}
 			// The bound is drawn again on every check, so the loop count is not a plain uniform 1
@@ -84,8 +83,7 @@ public class CursedSpiderShiTiSiWangShiProcedure {
 					}
 					{
 						if (world instanceof ServerLevel _level) {
-							ExperienceOrb entityToSpawn = new ExperienceOrb(_level, x, y, z, 1);
-							_level.m_7967_(entityToSpawn);
+							_level.m_7967_(new ExperienceOrb(_level, x, y, z, 1));
 						}
 					}
 				}
@@ -113,9 +111,8 @@ public class CursedSpiderShiTiSiWangShiProcedure {
 		// subtracted.
 		if (DarknessCurseModVariables.MapVariables.get(world).curse_point >= (entity instanceof CursedSpiderEntity _datEntI ? _datEntI.m_20088_().m_135370_(CursedSpiderEntity.DATA_killings) : 0)) {
 			{
-				double _setval = DarknessCurseModVariables.MapVariables.get(world).curse_point
+				DarknessCurseModVariables.MapVariables.get(world).curse_point = DarknessCurseModVariables.MapVariables.get(world).curse_point
 						- (entity instanceof CursedSpiderEntity _datEntI ? _datEntI.m_20088_().m_135370_(CursedSpiderEntity.DATA_killings) : 0);
-				DarknessCurseModVariables.MapVariables.get(world).curse_point = _setval;
 				// The new value must be synced to clients after every change.
 				DarknessCurseModVariables.MapVariables.get(world).syncData(world);
 			}
