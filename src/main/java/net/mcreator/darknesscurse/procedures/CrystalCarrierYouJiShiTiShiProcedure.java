@@ -25,7 +25,7 @@ public class CrystalCarrierYouJiShiTiShiProcedure {
 		// With a tamed carrier, the held item picks the action: crystal block heals and raises max
 		// health, fragment raises armor, an empty or other hand while not sneaking mounts it.
 		if ((entity instanceof CrystalCarrierEntity _datEntB ? _datEntB.m_20088_().m_135370_(CrystalCarrierEntity.DATA_tamed) : false) == true) {
-			if ((sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == DarknessCurseModBlocks.BLOODY_CRYSTAL_BLOCK.get().m_5456_()) {
+			if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == DarknessCurseModBlocks.BLOODY_CRYSTAL_BLOCK.get().m_5456_()) {
 				// Max health grows in steps of 5 only while it is below 160, so it can reach at
 				// most 164.
 				if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) < 160) {
@@ -43,7 +43,7 @@ public class CrystalCarrierYouJiShiTiShiProcedure {
 				// Takes one matching item only from players; other living sources give nothing up.
 				if (sourceentity instanceof Player _sourceEntity)
 					_sourceEntity.m_150109_().m_36022_(p -> new ItemStack(DarknessCurseModBlocks.BLOODY_CRYSTAL_BLOCK.get()).m_41720_() == p.m_41720_(), 1, _sourceEntity.f_36095_.m_39730_());
-			} else if ((sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == DarknessCurseModItems.CURSED_FRAGMENT.get()) {
+			} else if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == DarknessCurseModItems.CURSED_FRAGMENT.get()) {
 				// Armor grows by 1 only while below 40, and the fragment is taken only when the
 				// armor rises.
 				if ((entity instanceof LivingEntity _livEnt ? (_livEnt.m_21204_().m_22171_(Attributes.f_22284_) ? _livEnt.m_21051_(Attributes.f_22284_).m_22115_() : 0) : 0) < 40) {
@@ -61,7 +61,7 @@ public class CrystalCarrierYouJiShiTiShiProcedure {
 				sourceentity.m_20329_(entity);
 			}
 		} else {
-			if ((sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == DarknessCurseModBlocks.BLOODY_CRYSTAL_BLOCK.get().m_5456_()) {
+			if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == DarknessCurseModBlocks.BLOODY_CRYSTAL_BLOCK.get().m_5456_()) {
 				// Taming needs a sneaking source holding a crystal block and a roll of about 13%.
 				// more starts at 0 in every call, so the chance never builds up from one call to
 				// the next.
@@ -71,7 +71,7 @@ public class CrystalCarrierYouJiShiTiShiProcedure {
 					if (sourceentity instanceof Player _sourceEntity)
 						_sourceEntity.m_150109_().m_36022_(p -> new ItemStack(DarknessCurseModBlocks.BLOODY_CRYSTAL_BLOCK.get()).m_41720_() == p.m_41720_(), 1, _sourceEntity.f_36095_.m_39730_());
 					if (entity instanceof CrystalCarrierEntity _datEntSetB)
-						_datEntSetB.m_20088_().m_135381_(CrystalCarrierEntity.DATA_tamed, (boolean) (true));
+						_datEntSetB.m_20088_().m_135381_(CrystalCarrierEntity.DATA_tamed, true);
 					if (entity instanceof TamableAnimal _toTame && sourceentity instanceof Player _owner)
 						_toTame.m_21828_(_owner);
 				} else {
