@@ -4,7 +4,6 @@ import net.mcreator.darknesscurse.init.DarknessCurseModMobEffects;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageTypes;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -19,7 +18,7 @@ public class AttackerHuskShengWuBeiGaiWuPinJiZhongProcedure {
 			return;
 		// Adds the effect only on the server side: 120 ticks at amplifier 0.
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance((MobEffect) DarknessCurseModMobEffects.EVIL_WATCHING.get(), 120, 0));
+			_entity.m_7292_(new MobEffectInstance(DarknessCurseModMobEffects.EVIL_WATCHING.get(), 120, 0));
 		// About a 30% chance per hit of 1 extra damage, credited to the attacker; this roll is
 		// separate from the effect above.
 		if (Math.random() <= 0.3)

@@ -41,7 +41,7 @@ public class BacteriophageZaiShiTiKeGengXinShiProcedure {
 		// to the start of the attack.
 		if ((entity instanceof BacteriophageEntity _datEntL0 ? _datEntL0.m_20088_().m_135370_(BacteriophageEntity.DATA_in_attack) : false)) {
 			if (entity instanceof BacteriophageEntity _datEntInt)
-				_datEntInt.m_20088_().m_135381_(BacteriophageEntity.DATA_attack_tick, (int) ((entity instanceof BacteriophageEntity _datEntI ? _datEntI.m_20088_().m_135370_(BacteriophageEntity.DATA_attack_tick) : 0) + 1));
+				_datEntInt.m_20088_().m_135381_(BacteriophageEntity.DATA_attack_tick, (entity instanceof BacteriophageEntity _datEntI ? _datEntI.m_20088_().m_135370_(BacteriophageEntity.DATA_attack_tick) : 0) + 1);
 		}
 		// A new attack starts only when there is a target, the entity has no passengers, no attack
 		// is running, and health is above 0.
@@ -110,7 +110,7 @@ public class BacteriophageZaiShiTiKeGengXinShiProcedure {
 									entityToSpawn.m_20225_(true);
 									return entityToSpawn;
 								}
-							}.getArrow(projectileLevel, 6, (int) 0);
+							}.getArrow(projectileLevel, 6, 0);
 							// The projectile spawns 0.1 below eye height, along the look vector
 							// that was just set toward the aim point.
 							_entityToSpawn.m_6034_(_shootFrom.m_20185_(), _shootFrom.m_20188_() - 0.1, _shootFrom.m_20189_());
@@ -179,7 +179,7 @@ public class BacteriophageZaiShiTiKeGengXinShiProcedure {
 					_datEntSetL.m_20088_().m_135381_(BacteriophageEntity.DATA_in_attack, false);
 				if (entity instanceof BacteriophageEntity _datEntSetI)
 					_datEntSetI.m_20088_().m_135381_(BacteriophageEntity.DATA_attack_times,
-							(int) ((entity instanceof BacteriophageEntity _datEntI ? _datEntI.m_20088_().m_135370_(BacteriophageEntity.DATA_attack_times) : 0) - 1));
+							(entity instanceof BacteriophageEntity _datEntI ? _datEntI.m_20088_().m_135370_(BacteriophageEntity.DATA_attack_times) : 0) - 1);
 			}
 		}
 		// no attacks left: self-destruct with a potion burst and an explosion
@@ -224,7 +224,7 @@ public class BacteriophageZaiShiTiKeGengXinShiProcedure {
 					// Explosion power 2 on the server only, with the MOB interaction, so block
 					// damage follows the world's mob griefing rules.
 					if (world instanceof Level _level && !_level.m_5776_())
-						_level.m_254849_(null, x, y, z, (float) 2, Level.ExplosionInteraction.MOB);
+						_level.m_254849_(null, x, y, z, 2, Level.ExplosionInteraction.MOB);
 				}
 			}
 			// This reset only matters if the mob survived tick 15; otherwise the attack counter

@@ -13,7 +13,7 @@ public class BloodyCrystalBlockDangFangKuaiBeiTiHuanShiProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		CursedStoneDangFangKuaiBeiTiHuanShiProcedure.execute(world, x, y, z);
 		// Runs the shared replacement handling first, then, with 30% chance and only if the block
-		// above is the one compared against, places a bloody crystal there.
+		// above is air, places a bloody crystal there.
 		if (Math.random() <= 0.3 && (world.m_8055_(BlockPos.m_274561_(x, y + 1, z))).m_60734_() == Blocks.f_50016_) {
 			BlockPos _bp = BlockPos.m_274561_(x, y + 1, z);
 			BlockState _bs = DarknessCurseModBlocks.BLOODY_CRYSTAL.get().m_49966_();

@@ -12,7 +12,7 @@ public class BombBlockDangHongShiDianYuanKaiQiShiProcedure {
 			if (world instanceof Level _level) {
 				// The explosion is created only on the server side.
 				if (!_level.m_5776_()) {
-					_level.m_254849_(null, x, y, z, (float) 5, Level.ExplosionInteraction.TNT);
+					_level.m_254849_(null, x, y, z, 5, Level.ExplosionInteraction.TNT);
 				}
 			}
 		});

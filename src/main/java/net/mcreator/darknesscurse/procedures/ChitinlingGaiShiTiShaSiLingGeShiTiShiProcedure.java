@@ -16,7 +16,7 @@ public class ChitinlingGaiShiTiShaSiLingGeShiTiShiProcedure {
 		// The kill counter stops at 30.
 		if ((sourceentity instanceof ChitinlingEntity _datEntI ? _datEntI.m_20088_().m_135370_(ChitinlingEntity.DATA_killings) : 0) < 30) {
 			if (sourceentity instanceof ChitinlingEntity _datEntSetI)
-				_datEntSetI.m_20088_().m_135381_(ChitinlingEntity.DATA_killings, (int) ((sourceentity instanceof ChitinlingEntity _datEntI ? _datEntI.m_20088_().m_135370_(ChitinlingEntity.DATA_killings) : 0) + 1));
+				_datEntSetI.m_20088_().m_135381_(ChitinlingEntity.DATA_killings, (sourceentity instanceof ChitinlingEntity _datEntI ? _datEntI.m_20088_().m_135370_(ChitinlingEntity.DATA_killings) : 0) + 1);
 		}
 	}
 }

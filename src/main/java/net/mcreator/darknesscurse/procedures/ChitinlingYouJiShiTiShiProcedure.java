@@ -35,7 +35,7 @@ public class ChitinlingYouJiShiTiShiProcedure {
 					ItemStack _stktoremove = new ItemStack(DarknessCurseModItems.INFECTER_CHITIN.get());
 					// Removes exactly one infecter chitin from the player's inventory when a
 					// conversion succeeds.
-					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
 			}
 		}

@@ -16,7 +16,7 @@ public class CrystalCarrierGaiShiTiShaSiLingGeShiTiShiProcedure {
 		// The kill counter is capped at 30: once it reaches 30 it stops growing.
 		if ((sourceentity instanceof CrystalCarrierEntity _datEntI ? _datEntI.m_20088_().m_135370_(CrystalCarrierEntity.DATA_killings) : 0) < 30) {
 			if (sourceentity instanceof CrystalCarrierEntity _datEntSetI)
-				_datEntSetI.m_20088_().m_135381_(CrystalCarrierEntity.DATA_killings, (int) ((sourceentity instanceof CrystalCarrierEntity _datEntI ? _datEntI.m_20088_().m_135370_(CrystalCarrierEntity.DATA_killings) : 0) + 1));
+				_datEntSetI.m_20088_().m_135381_(CrystalCarrierEntity.DATA_killings, (sourceentity instanceof CrystalCarrierEntity _datEntI ? _datEntI.m_20088_().m_135370_(CrystalCarrierEntity.DATA_killings) : 0) + 1);
 		}
 		// Resets the animation to "empty" whether or not the counter moved.
 		if (sourceentity instanceof CrystalCarrierEntity _datEntSetS)

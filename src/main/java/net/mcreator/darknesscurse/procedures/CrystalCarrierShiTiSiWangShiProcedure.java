@@ -35,7 +35,7 @@ public class CrystalCarrierShiTiSiWangShiProcedure {
 		if (world instanceof ServerLevel _level)
 			_level.m_8767_(ParticleTypes.f_235898_, x, y, z, 40, 0.5, 0.5, 0.5, 0.2);
 		// Spawns one or two bugs, because the random int bounds are inclusive.
-		for (int index0 = 0; index0 < (int) Mth.m_216271_(RandomSource.m_216327_(), 1, 2); index0++) {
+		for (int index0 = 0; index0 < Mth.m_216271_(RandomSource.m_216327_(), 1, 2); index0++) {
 			if (world instanceof ServerLevel _level) {
 				Entity entityToSpawn = DarknessCurseModEntities.CURSED_BUG.get().m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
 				if (entityToSpawn != null) {
@@ -56,7 +56,7 @@ public class CrystalCarrierShiTiSiWangShiProcedure {
 				if (world instanceof ServerLevel _level)
 					_level.m_7967_(new ExperienceOrb(_level, x, y, z, 0));
 			}
-			for (int index1 = 0; index1 < (int) Mth.m_216271_(RandomSource.m_216327_(), 1, 3); index1++) {
+			for (int index1 = 0; index1 < Mth.m_216271_(RandomSource.m_216327_(), 1, 3); index1++) {
 				if (world instanceof ServerLevel _level) {
 					Entity entityToSpawn = DarknessCurseModEntities.CURSED_BUG.get().m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
 					if (entityToSpawn != null) {
@@ -107,7 +107,7 @@ public class CrystalCarrierShiTiSiWangShiProcedure {
 			}
 		}
 		// The inclusive bounds 1..1 make this loop run exactly once, so one crystal always drops.
-		for (int index2 = 0; index2 < (int) Mth.m_216271_(RandomSource.m_216327_(), 1, 1); index2++) {
+		for (int index2 = 0; index2 < Mth.m_216271_(RandomSource.m_216327_(), 1, 1); index2++) {
 			{
 				if (world instanceof ServerLevel level) {
 					ItemEntity entityToSpawn = new ItemEntity(level, x, y, z, new ItemStack(DarknessCurseModBlocks.BLOODY_CRYSTAL.get()));
@@ -118,7 +118,7 @@ public class CrystalCarrierShiTiSiWangShiProcedure {
 			}
 		}
 		// From 0 to 2 of each of these items, so the drop can be empty.
-		for (int index3 = 0; index3 < (int) Mth.m_216271_(RandomSource.m_216327_(), 0, 2); index3++) {
+		for (int index3 = 0; index3 < Mth.m_216271_(RandomSource.m_216327_(), 0, 2); index3++) {
 			{
 				if (world instanceof ServerLevel level) {
 					ItemEntity entityToSpawn = new ItemEntity(level, x, y, z, new ItemStack(DarknessCurseModItems.TUMORS.get()));
@@ -127,7 +127,7 @@ public class CrystalCarrierShiTiSiWangShiProcedure {
 				}
 			}
 		}
-		for (int index4 = 0; index4 < (int) Mth.m_216271_(RandomSource.m_216327_(), 0, 2); index4++) {
+		for (int index4 = 0; index4 < Mth.m_216271_(RandomSource.m_216327_(), 0, 2); index4++) {
 			{
 				if (world instanceof ServerLevel level) {
 					ItemEntity entityToSpawn = new ItemEntity(level, x, y, z, new ItemStack(DarknessCurseModItems.CURSED_FRAGMENT.get()));
@@ -139,7 +139,7 @@ public class CrystalCarrierShiTiSiWangShiProcedure {
 		// Bones drop only about 60% of the time, then 0 to 2 of them, and those items are set to
 		// the extra state the next call gives them.
 		if (Math.random() <= 0.6) {
-			for (int index5 = 0; index5 < (int) Mth.m_216271_(RandomSource.m_216327_(), 0, 2); index5++) {
+			for (int index5 = 0; index5 < Mth.m_216271_(RandomSource.m_216327_(), 0, 2); index5++) {
 				{
 					if (world instanceof ServerLevel level) {
 						ItemEntity entityToSpawn = new ItemEntity(level, x, y, z, new ItemStack(DarknessCurseModItems.CURSED_BONE.get()));

@@ -55,7 +55,7 @@ public class CurseAddingProcedure {
 		if (damagesource == null || entity == null)
 			return;
 		// Both the direct source and the causing entity must be non-null; every later m_7640_()
-		// call depends on this check.
+		// call in this block depends on this check.
 		if (damagesource.m_276093_(DamageTypes.f_268566_) && damagesource.m_7640_() != null && damagesource.m_7639_() != null) {
 			// Entities tagged darkness:cursed_entities never receive these curse effects from
 			// their own kind.
@@ -109,7 +109,7 @@ public class CurseAddingProcedure {
 					if ((damagesource.m_7640_() instanceof Yangzier2Entity _datEntL21 ? _datEntL21.m_20088_().m_135370_(Yangzier2Entity.DATA_skill_times) : 0) >= 5) {
 						if (entity instanceof Player) {
 							if (entity instanceof LivingEntity _entity28) {
-								_entity28.m_21153_((float) 0);
+								_entity28.m_21153_(0);
 							}
 						} else {
 							if (entity instanceof LivingEntity _entity28)
@@ -123,13 +123,13 @@ public class CurseAddingProcedure {
 								if (entity instanceof LivingEntity _entity32)
 									_entity32.m_21219_();
 								if (entity instanceof LivingEntity _entity32) {
-									_entity32.m_21153_((float) 0);
+									_entity32.m_21153_(0);
 								}
 							}
 						}
 					} else {
 						if (entity instanceof LivingEntity _entity28) {
-							_entity28.m_21153_((float) 0);
+							_entity28.m_21153_(0);
 						}
 					}
 				}
@@ -144,7 +144,7 @@ public class CurseAddingProcedure {
 							// positive-health check stops a dead attacker from being revived.
 							if ((damagesource.m_7640_() instanceof LivingEntity _livEnt37 ? _livEnt37.m_21223_() : -1) > 0) {
 								if (damagesource.m_7640_() instanceof LivingEntity _entity40) {
-									_entity40.m_21153_((float) ((damagesource.m_7640_() instanceof LivingEntity _livEnt41 ? _livEnt41.m_21223_() : -1) + 1));
+									_entity40.m_21153_((damagesource.m_7640_() instanceof LivingEntity _livEnt41 ? _livEnt41.m_21223_() : -1) + 1);
 								}
 							}
 						}
@@ -152,7 +152,7 @@ public class CurseAddingProcedure {
 						if ((damagesource.m_7640_() instanceof LivingEntity _livEnt42 ? _livEnt42.m_21223_() : -1) > 0) {
 							if (entity instanceof Player) {
 								if (damagesource.m_7640_() instanceof LivingEntity _entity55) {
-									_entity55.m_21153_((float) ((damagesource.m_7640_() instanceof LivingEntity _livEnt56 ? _livEnt56.m_21223_() : -1) + 2));
+									_entity55.m_21153_((damagesource.m_7640_() instanceof LivingEntity _livEnt56 ? _livEnt56.m_21223_() : -1) + 2);
 								}
 							} else {
 								if (damagesource.m_7640_() instanceof LivingEntity _entity61) {
@@ -172,7 +172,7 @@ public class CurseAddingProcedure {
 			if (!world.m_6443_(CrystalCarrierEntity.class, AABB.m_165882_(new Vec3(x, y, z), 6, 6, 6), e -> true).isEmpty()) {
 				// A tamed Crystal Carrier that is hurt does not turn its allies on itself; every
 				// other victim does.
-				if (!(entity instanceof CrystalCarrierEntity) || !(entity instanceof CrystalCarrierEntity _datEntL8 && (boolean) _datEntL8.m_20088_().m_135370_(CrystalCarrierEntity.DATA_tamed))) {
+				if (!(entity instanceof CrystalCarrierEntity) || !(entity instanceof CrystalCarrierEntity _datEntL8 && _datEntL8.m_20088_().m_135370_(CrystalCarrierEntity.DATA_tamed))) {
 					{
 						Vec3 _center = new Vec3(x, y, z);
 						// Targets are gathered from a 4-block inflation of the position, sorted
@@ -181,7 +181,7 @@ public class CurseAddingProcedure {
 								.sorted(Comparator.comparingDouble(_n -> _n.m_20238_(_center))).toList();
 						for (Entity entityiterator : _entfound) {
 							if ((entityiterator instanceof CrystalCarrierEntity)) {
-								if ((entityiterator instanceof CrystalCarrierEntity _datEntL18 && (boolean) _datEntL18.m_20088_().m_135370_(CrystalCarrierEntity.DATA_tamed))) {
+								if ((entityiterator instanceof CrystalCarrierEntity _datEntL18 && _datEntL18.m_20088_().m_135370_(CrystalCarrierEntity.DATA_tamed))) {
 									if (entityiterator instanceof Mob _entity && entity instanceof LivingEntity _ent)
 										_entity.m_6710_(_ent);
 								}

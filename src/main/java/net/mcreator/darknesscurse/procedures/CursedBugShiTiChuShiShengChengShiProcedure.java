@@ -13,7 +13,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.ai.attributes.Attributes;
@@ -38,7 +37,7 @@ public class CursedBugShiTiChuShiShengChengShiProcedure {
 							+ DarknessCurseModVariables.MapVariables.get(world).curse_stage * 2);
 		}
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_21153_((float) (entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1));
+			_entity.m_21153_(entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1);
 		// Put the entity on the cursed_entities team unless it is already on it
 		if (!(entity instanceof LivingEntity _livEnt5 && _livEnt5.m_9236_().m_6188_().m_83500_(_livEnt5 instanceof Player _player5 ? _player5.m_36316_().getName() : _livEnt5.m_20149_()) != null
 				? _livEnt5.m_9236_().m_6188_()
@@ -72,7 +71,7 @@ public class CursedBugShiTiChuShiShengChengShiProcedure {
 				// Spawning only happens on a ServerLevel; elsewhere the roll is spent with no
 				// effect.
 				if (world instanceof ServerLevel _level) {
-					Entity entityToSpawn = ((EntityType<?>) DarknessCurseModEntities.CURSED_SKELETON.get()).m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
+					Entity entityToSpawn = DarknessCurseModEntities.CURSED_SKELETON.get().m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
 					if (entityToSpawn != null) {
 						// Gives the summoned mob a random angle in the range 0 to 360.
 						entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360F);

@@ -13,7 +13,6 @@ import net.minecraft.util.RandomSource;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobSpawnType;
@@ -70,7 +69,7 @@ public class CursedEndermanZaiShiTiKeGengXinShiProcedure {
 						&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_21124_(MobEffects.f_19597_).m_19564_() : 0) > 5)) {
 					if (Math.random() <= 0.1) {
 						if (entity instanceof EndermanCursedEntity _datEntSetI)
-							_datEntSetI.m_20088_().m_135381_(EndermanCursedEntity.DATA_tp_ticks, (int) (0));
+							_datEntSetI.m_20088_().m_135381_(EndermanCursedEntity.DATA_tp_ticks, 0);
 						if (entity instanceof EndermanCursedEntity _datEntSetL)
 							_datEntSetL.m_20088_().m_135381_(EndermanCursedEntity.DATA_in_tp, true);
 					}
@@ -82,7 +81,7 @@ public class CursedEndermanZaiShiTiKeGengXinShiProcedure {
 			// the animation plays. That level also blocks the start check above.
 			if ((entity instanceof EndermanCursedEntity _datEntL75 ? _datEntL75.m_20088_().m_135370_(EndermanCursedEntity.DATA_tp_ticks) : 0) == 1) {
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, (int) 30, (int) 255));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 30, 255));
 				if (entity instanceof EndermanCursedEntity animatable)
 					animatable.setAnimation("animation.model.teleport");
 			}
@@ -90,9 +89,9 @@ public class CursedEndermanZaiShiTiKeGengXinShiProcedure {
 			// teleport there.
 			if ((entity instanceof EndermanCursedEntity _datEntL82 ? _datEntL82.m_20088_().m_135370_(EndermanCursedEntity.DATA_tp_ticks) : 0) == 15) {
 				if (((entity instanceof Mob _mobT91 ? _mobT91.m_5448_() : null)) != null) {
-					x1 = (entity instanceof Mob _mobT92 ? _mobT92.m_5448_() : null).m_20185_() + (double) Mth.m_216271_(RandomSource.m_216327_(), -6, 6);
-					y1 = (entity instanceof Mob _mobT94 ? _mobT94.m_5448_() : null).m_20186_() + (double) Mth.m_216271_(RandomSource.m_216327_(), -1, 1);
-					z1 = (entity instanceof Mob _mobT96 ? _mobT96.m_5448_() : null).m_20189_() + (double) Mth.m_216271_(RandomSource.m_216327_(), -6, 6);
+					x1 = (entity instanceof Mob _mobT92 ? _mobT92.m_5448_() : null).m_20185_() + Mth.m_216271_(RandomSource.m_216327_(), -6, 6);
+					y1 = (entity instanceof Mob _mobT94 ? _mobT94.m_5448_() : null).m_20186_() + Mth.m_216271_(RandomSource.m_216327_(), -1, 1);
+					z1 = (entity instanceof Mob _mobT96 ? _mobT96.m_5448_() : null).m_20189_() + Mth.m_216271_(RandomSource.m_216327_(), -6, 6);
 					// Teleport only into three blocks of air standing on a non-air block
 					if (world.m_8055_(BlockPos.m_274561_(x1, y1, z1)).m_60734_() == Blocks.f_50016_) {
 						if (world.m_8055_(BlockPos.m_274561_(x1, y1 + 1, z1)).m_60734_() == Blocks.f_50016_) {
@@ -116,26 +115,26 @@ public class CursedEndermanZaiShiTiKeGengXinShiProcedure {
 									// A failed spot gives the effect below for 120 ticks instead,
 									// and no energy is spent.
 									if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-										_entity.m_7292_(new MobEffectInstance(MobEffects.f_19609_, (int) 120, (int) 1, (false), (false)));
+										_entity.m_7292_(new MobEffectInstance(MobEffects.f_19609_, 120, 1, false, false));
 								}
 							} else {
 								if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-									_entity.m_7292_(new MobEffectInstance(MobEffects.f_19609_, (int) 120, (int) 1, (false), (false)));
+									_entity.m_7292_(new MobEffectInstance(MobEffects.f_19609_, 120, 1, false, false));
 							}
 						} else {
 							if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-								_entity.m_7292_(new MobEffectInstance(MobEffects.f_19609_, (int) 120, (int) 1, (false), (false)));
+								_entity.m_7292_(new MobEffectInstance(MobEffects.f_19609_, 120, 1, false, false));
 						}
 					} else {
 						if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19609_, (int) 120, (int) 1, (false), (false)));
+							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19609_, 120, 1, false, false));
 					}
 				}
 			}
 			// Tick 30 ends the sequence and lets a new teleport start.
 			if ((entity instanceof EndermanCursedEntity _datEntL141 ? _datEntL141.m_20088_().m_135370_(EndermanCursedEntity.DATA_tp_ticks) : 0) == 30) {
 				if (entity instanceof EndermanCursedEntity _datEntSetI)
-					_datEntSetI.m_20088_().m_135381_(EndermanCursedEntity.DATA_tp_ticks, (int) (0));
+					_datEntSetI.m_20088_().m_135381_(EndermanCursedEntity.DATA_tp_ticks, 0);
 				if (entity instanceof EndermanCursedEntity _datEntSetL)
 					_datEntSetL.m_20088_().m_135381_(EndermanCursedEntity.DATA_in_tp, false);
 				if (entity instanceof EndermanCursedEntity animatable)

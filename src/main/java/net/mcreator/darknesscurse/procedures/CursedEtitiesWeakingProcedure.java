@@ -3,7 +3,6 @@ package net.mcreator.darknesscurse.procedures;
 import net.mcreator.darknesscurse.init.DarknessCurseModMobEffects;
 import net.mcreator.darknesscurse.network.DarknessCurseModVariables;
 import net.minecraft.core.BlockPos;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -19,7 +18,7 @@ public class CursedEtitiesWeakingProcedure {
 			return;
 		// EVIL_WATCHING is removed on every call, so a cursed entity never keeps it past one tick.
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_21195_((MobEffect) DarknessCurseModMobEffects.EVIL_WATCHING.get());
+			_entity.m_21195_(DarknessCurseModMobEffects.EVIL_WATCHING.get());
 		// Light is read one block above the feet, roughly head height.
 		if (world.m_46803_(BlockPos.m_274561_(x, y + 1, z)) >= 13) {
 			// Bright light (13 or more) when it is not raining gives a debuff only up to curse
@@ -28,10 +27,10 @@ public class CursedEtitiesWeakingProcedure {
 				if (DarknessCurseModVariables.MapVariables.get(world).curse_stage <= 5) {
 					if (DarknessCurseModVariables.MapVariables.get(world).curse_stage <= 2) {
 						if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, (int) 60, (int) 1, (false), (false)));
+							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, 60, 1, false, false));
 					} else {
 						if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, (int) 60, (int) 0, (false), (false)));
+							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, 60, 0, false, false));
 					}
 				}
 			}
@@ -42,19 +41,19 @@ public class CursedEtitiesWeakingProcedure {
 			if (world.m_46803_(BlockPos.m_274561_(x, y + 1, z)) <= 9) {
 				if (DarknessCurseModVariables.MapVariables.get(world).curse_stage >= 3) {
 					if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, (int) 60, (int) 1, (false), (false)));
+						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 60, 1, false, false));
 				} else {
 					if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, (int) 60, (int) 0, (false), (false)));
+						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 60, 0, false, false));
 				}
 			} else {
 				if (world.m_6106_().m_6533_()) {
 					if (DarknessCurseModVariables.MapVariables.get(world).curse_stage >= 3) {
 						if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, (int) 60, (int) 1, (false), (false)));
+							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 60, 1, false, false));
 					} else {
 						if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, (int) 60, (int) 0, (false), (false)));
+							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 60, 0, false, false));
 					}
 				}
 			}

@@ -85,7 +85,7 @@ public class CursedFishZaiShiTiKeGengXinShiProcedure {
 			// starts the attack animation.
 			if ((entity instanceof CursedFishEntity _datEntI ? _datEntI.m_20088_().m_135370_(CursedFishEntity.DATA_attack_tick) : 0) == 1) {
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, (int) 10, (int) 255, (false), (false)));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 10, 255, false, false));
 				if (world instanceof Level _level) {
 					// The server broadcasts the sound to players; the client branch only plays it
 					// locally.
@@ -116,14 +116,14 @@ public class CursedFishZaiShiTiKeGengXinShiProcedure {
 													* 0.3
 											+ (entity instanceof Mob _mobE17 ? _mobE17.m_5448_() : null).m_20206_() * 0.7,
 									(entity instanceof Mob _mobE18 ? _mobE18.m_5448_() : null).m_20189_()));
-				// The test compares the cosine of the horizontal angle with half of angle in
+				// The test compares the horizontal angle to the target with half of angle in
 				// radians, so 120 gives a 60 degree half-cone.
 				angle = 120;
 				// Hit the target only when it is in reach and within the horizontal cone of `angle` degrees in front of the fish
 				for (Entity entityiterator : world.m_45933_(entity, new AABB(x - 8, y - 8, z - 8, x + 8, y + 8, z + 8))) {
 					// Reach here is 2.4, just under the 2.45 start reach, so a target stepping
-					// back can escape. The target must be directly above the fish horizontally: a
-					// zero distance gives NaN and fails every check.
+					// back can escape. A target directly above or below the fish has zero horizontal
+					// distance, which gives NaN and fails every check.
 					if (((entity instanceof Mob _mobE19 ? _mobE19.m_5448_() : null) == entityiterator)
 							&& 2.4 + (entity.m_20205_() + entityiterator.m_20205_()) / 2 > Math.sqrt((entityiterator.m_20185_() - x) * (entityiterator.m_20185_() - x) + (entityiterator.m_20186_() - y)
 									* (entityiterator.m_20186_() - y) + (entityiterator.m_20189_() - z) * (entityiterator.m_20189_() - z))

@@ -21,7 +21,7 @@ public class CursedFoxGaiShiTiShaSiLingGeShiTiShiProcedure {
 		if (((sourceentity instanceof CursedFoxEntity _datEntI ? _datEntI.m_20088_().m_135370_(CursedFoxEntity.DATA_killings) : 0)) < 10) {
 			if (sourceentity instanceof CursedFoxEntity _datEntSetI)
 				_datEntSetI.m_20088_().m_135381_(CursedFoxEntity.DATA_killings,
-						(int) ((sourceentity instanceof CursedFoxEntity _datEntI ? _datEntI.m_20088_().m_135370_(CursedFoxEntity.DATA_killings) : 0) + 1));
+						(sourceentity instanceof CursedFoxEntity _datEntI ? _datEntI.m_20088_().m_135370_(CursedFoxEntity.DATA_killings) : 0) + 1);
 		}
 	}
 }

@@ -20,7 +20,7 @@ public class CursedGolemGaiShiTiShaSiLingGeShiTiShiProcedure {
 		if (((sourceentity instanceof CursedGolemEntity _datEntI ? _datEntI.m_20088_().m_135370_(CursedGolemEntity.DATA_kilings) : 0)) < 35) {
 			if (sourceentity instanceof CursedGolemEntity _datEntSetI)
 				_datEntSetI.m_20088_().m_135381_(CursedGolemEntity.DATA_kilings,
-						(int) ((sourceentity instanceof CursedGolemEntity _datEntI ? _datEntI.m_20088_().m_135370_(CursedGolemEntity.DATA_kilings) : 0) + 1));
+						(sourceentity instanceof CursedGolemEntity _datEntI ? _datEntI.m_20088_().m_135370_(CursedGolemEntity.DATA_kilings) : 0) + 1);
 		}
 	}
 }

@@ -79,6 +79,6 @@ public class CursedGolemShiTiChuShiShengChengShiProcedure {
 		// Runs last so health fills up to the max health set above; without it the entity would
 		// spawn with its old health.
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_21153_((float) (entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1));
+			_entity.m_21153_(entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1);
 	}
 }

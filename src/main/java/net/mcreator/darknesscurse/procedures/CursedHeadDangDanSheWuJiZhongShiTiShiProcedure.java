@@ -2,7 +2,6 @@ package net.mcreator.darknesscurse.procedures;
 
 import net.mcreator.darknesscurse.entity.ShadowcurseSoulwardEntity;
 import net.mcreator.darknesscurse.init.DarknessCurseModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -20,11 +19,11 @@ public class CursedHeadDangDanSheWuJiZhongShiTiShiProcedure {
 		}
 		if (entity instanceof LivingEntity _entity) {
 			if (!_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance((MobEffect) DarknessCurseModMobEffects.INCURABLE.get(), 300, 0));
+				_entity.m_7292_(new MobEffectInstance(DarknessCurseModMobEffects.INCURABLE.get(), 300, 0));
 		}
 		// Healing needs the shooter to be this entity type, alive (health above 0), and not
 		// carrying INCURABLE.
-		if (sourceentity instanceof ShadowcurseSoulwardEntity && !(sourceentity instanceof LivingEntity _livEnt17 && _livEnt17.m_21023_((MobEffect) DarknessCurseModMobEffects.INCURABLE.get()))
+		if (sourceentity instanceof ShadowcurseSoulwardEntity && !(sourceentity instanceof LivingEntity _livEnt17 && _livEnt17.m_21023_(DarknessCurseModMobEffects.INCURABLE.get()))
 				&& ((sourceentity instanceof LivingEntity _livEnt18 ? _livEnt18.m_21223_() : -1) > 0 && sourceentity instanceof LivingEntity _entity)) {
 			// Health is set to the shooter's current health plus 4% of the target's max health. A
 			// target with 50 max health gives 2 extra.

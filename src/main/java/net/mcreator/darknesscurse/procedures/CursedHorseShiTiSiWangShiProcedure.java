@@ -33,7 +33,7 @@ public class CursedHorseShiTiSiWangShiProcedure {
 		if (entity instanceof CursedHorseEntity _datEntSetS)
 			_datEntSetS.setAnimation("empty");
 		if (entity instanceof CursedHorseEntity _datEntSetI)
-			_datEntSetI.m_20088_().m_135381_(CursedHorseEntity.DATA_attack_tick, (int) 0);
+			_datEntSetI.m_20088_().m_135381_(CursedHorseEntity.DATA_attack_tick, 0);
 		if (entity instanceof CursedHorseEntity _datEntSetS)
 			_datEntSetS.setAnimation("animation.model.death");
 		if (world instanceof ServerLevel _level)

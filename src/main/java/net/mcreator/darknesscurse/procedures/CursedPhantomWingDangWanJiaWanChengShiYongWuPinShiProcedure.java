@@ -1,7 +1,6 @@
 package net.mcreator.darknesscurse.procedures;
 
 import net.mcreator.darknesscurse.init.DarknessCurseModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -18,7 +17,7 @@ public class CursedPhantomWingDangWanJiaWanChengShiYongWuPinShiProcedure {
             LivingEntity _entity = (LivingEntity)entity;
             if (!_entity.m_9236_().m_5776_()) {
                // 600 ticks is 30 seconds at 20 ticks per second.
-               _entity.m_7292_(new MobEffectInstance((MobEffect)DarknessCurseModMobEffects.EVIL_WATCHING.get(), 600, 0));
+               _entity.m_7292_(new MobEffectInstance(DarknessCurseModMobEffects.EVIL_WATCHING.get(), 600, 0));
             }
          }
 

@@ -32,17 +32,17 @@ public class CursedPigShiTiSiWangShiProcedure {
 		if (entity instanceof CursedPigEntity _datEntS12)
 			_datEntS12.setAnimation("animation.model.death");
 		if (world instanceof ServerLevel _level13)
-			_level13.m_8767_(ParticleTypes.f_235898_, x, y, z, (int) 40, 0.5, 0.5, 0.5, 0.2);
+			_level13.m_8767_(ParticleTypes.f_235898_, x, y, z, 40, 0.5, 0.5, 0.5, 0.2);
 		// Non-pig entities count as 0 kills, so only a pig with at least 3 kills gets this extra
 		// effect, the orb and the bugs.
 		if ((entity instanceof CursedPigEntity _ent ? _ent.m_20088_().m_135370_(CursedPigEntity.DATA_kilings) : 0) >= 3) {
 			if (world instanceof ServerLevel _level20)
-				_level20.m_8767_(ParticleTypes.f_123783_, x, y, z, (int) 40, 0.5, 0.5, 0.5, 0.2);
+				_level20.m_8767_(ParticleTypes.f_123783_, x, y, z, 40, 0.5, 0.5, 0.5, 0.2);
 			if (world instanceof ServerLevel _level21)
 				_level21.m_7967_(new ExperienceOrb(_level21, x, y, z, 0));
 			// The loop bound is rolled again on every pass, so the 1 to 3 range (both ends
 			// included) does not give an even spread of bug counts.
-			for (int index0 = 0; index0 < (int) (Mth.m_216271_(RandomSource.m_216327_(), 1, 3)); index0++) {
+			for (int index0 = 0; index0 < Mth.m_216271_(RandomSource.m_216327_(), 1, 3); index0++) {
 				if (world instanceof ServerLevel _lvl3) {
 					Entity entityToSpawn = DarknessCurseModEntities.CURSED_BUG.get().m_262496_(_lvl3, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
 					if (null != entityToSpawn) {
@@ -58,7 +58,7 @@ public class CursedPigShiTiSiWangShiProcedure {
 			if (
 					(entity instanceof CursedPigEntity _ent ? _ent.m_20088_().m_135370_(CursedPigEntity.DATA_kilings) : 0) == 10) {
 				if (world instanceof ServerLevel _level38)
-					_level38.m_8767_((SimpleParticleType) (DarknessCurseModParticleTypes.INFECTING.get()), x, y, z, (int) 40, 0.5, 0.5, 0.5, 0.2);
+					_level38.m_8767_((SimpleParticleType) (DarknessCurseModParticleTypes.INFECTING.get()), x, y, z, 40, 0.5, 0.5, 0.5, 0.2);
 				// The bonus bug and orb are skipped only when the pig is a living entity that has
 				// this effect. Any entity that is not a LivingEntity always gets them.
 				if (!(entity instanceof LivingEntity _livEnt) || !_livEnt.m_21023_(MobEffects.f_19619_)) {
@@ -78,21 +78,21 @@ public class CursedPigShiTiSiWangShiProcedure {
 		}
 		// This range is 0 to 1 and the bound is rolled again each pass, so no crystal may drop at
 		// all.
-		for (int index1 = 0; index1 < (int) (Mth.m_216271_(RandomSource.m_216327_(), 0, 1)); index1++) {
+		for (int index1 = 0; index1 < Mth.m_216271_(RandomSource.m_216327_(), 0, 1); index1++) {
 			if (world instanceof ServerLevel _level61) {
 				ItemEntity entityToSpawn = new ItemEntity(_level61, x, y, z, new ItemStack(DarknessCurseModBlocks.BLOODY_CRYSTAL.get()));
 				entityToSpawn.m_32010_(10);
 				_level61.m_7967_(entityToSpawn);
 			}
 		}
-		for (int index2 = 0; index2 < (int) (Mth.m_216271_(RandomSource.m_216327_(), 0, 2)); index2++) {
+		for (int index2 = 0; index2 < Mth.m_216271_(RandomSource.m_216327_(), 0, 2); index2++) {
 			if (world instanceof ServerLevel _level66) {
 				ItemEntity entityToSpawn = new ItemEntity(_level66, x, y, z, new ItemStack(DarknessCurseModItems.TUMORS.get()));
 				entityToSpawn.m_32010_(10);
 				_level66.m_7967_(entityToSpawn);
 			}
 		}
-		for (int index3 = 0; index3 < (int) (Mth.m_216271_(RandomSource.m_216327_(), 0, 1)); index3++) {
+		for (int index3 = 0; index3 < Mth.m_216271_(RandomSource.m_216327_(), 0, 1); index3++) {
 			if (world instanceof ServerLevel _level72) {
 				ItemEntity entityToSpawn = new ItemEntity(_level72, x, y, z, new ItemStack(DarknessCurseModItems.CURSED_BONE.get()));
 				entityToSpawn.m_32010_(10);

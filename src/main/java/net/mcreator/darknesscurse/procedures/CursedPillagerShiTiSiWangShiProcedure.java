@@ -31,17 +31,17 @@ public class CursedPillagerShiTiSiWangShiProcedure {
 		if (entity instanceof CursedPillagerEntity _datEntS9)
 			_datEntS9.setAnimation("animation.model.death");
 		if (world instanceof ServerLevel _level10)
-			_level10.m_8767_(ParticleTypes.f_235898_, x, y, z, (int) 40, 0.5, 0.5, 0.5, 0.2);
+			_level10.m_8767_(ParticleTypes.f_235898_, x, y, z, 40, 0.5, 0.5, 0.5, 0.2);
 		// Entities that are not pillagers count as 0 kills, so this block needs a pillager with at
 		// least 3 kills.
 		if ((entity instanceof CursedPillagerEntity _ent ? _ent.m_20088_().m_135370_(CursedPillagerEntity.DATA_killings) : 0) >= 3) {
 			if (world instanceof ServerLevel _level17)
-				_level17.m_8767_(ParticleTypes.f_123783_, x, y, z, (int) 40, 0.5, 0.5, 0.5, 0.2);
+				_level17.m_8767_(ParticleTypes.f_123783_, x, y, z, 40, 0.5, 0.5, 0.5, 0.2);
 			if (world instanceof ServerLevel _level18)
 				_level18.m_7967_(new ExperienceOrb(_level18, x, y, z, 0));
 			// The range is 1 to 3 with both ends included. It is rolled again on each pass, so the
 			// bug count is not evenly spread.
-			for (int index0 = 0; index0 < (int) (Mth.m_216271_(RandomSource.m_216327_(), 1, 3)); index0++) {
+			for (int index0 = 0; index0 < Mth.m_216271_(RandomSource.m_216327_(), 1, 3); index0++) {
 				if (world instanceof ServerLevel _lvl3) {
 					Entity entityToSpawn = DarknessCurseModEntities.CURSED_BUG.get().m_262496_(_lvl3, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
 					if (null != entityToSpawn) {
@@ -55,7 +55,7 @@ public class CursedPillagerShiTiSiWangShiProcedure {
 			// The kill procedure caps kills at 10, so exactly 10 means a pillager at full kills.
 			if ((entity instanceof CursedPillagerEntity _ent ? _ent.m_20088_().m_135370_(CursedPillagerEntity.DATA_killings) : 0) == 10) {
 				if (world instanceof ServerLevel _level35)
-					_level35.m_8767_((SimpleParticleType) (DarknessCurseModParticleTypes.INFECTING.get()), x, y, z, (int) 40, 0.5, 0.5, 0.5, 0.2);
+					_level35.m_8767_((SimpleParticleType) (DarknessCurseModParticleTypes.INFECTING.get()), x, y, z, 40, 0.5, 0.5, 0.5, 0.2);
 				// The extra bug and orb are skipped only when a living pillager has this effect.
 				if (!(entity instanceof LivingEntity _livEnt) || !_livEnt.m_21023_(MobEffects.f_19619_)) {
 					if (world instanceof ServerLevel _lvl3) {
@@ -74,14 +74,14 @@ public class CursedPillagerShiTiSiWangShiProcedure {
 		}
 		// Unlike the pig, the crystal range starts at 1, but the bound is rolled again each pass,
 		// so at least one crystal always drops.
-		for (int index1 = 0; index1 < (int) (Mth.m_216271_(RandomSource.m_216327_(), 1, 2)); index1++) {
+		for (int index1 = 0; index1 < Mth.m_216271_(RandomSource.m_216327_(), 1, 2); index1++) {
 			if (world instanceof ServerLevel _level58) {
 				ItemEntity entityToSpawn = new ItemEntity(_level58, x, y, z, new ItemStack(DarknessCurseModBlocks.BLOODY_CRYSTAL.get()));
 				entityToSpawn.m_32010_(10);
 				_level58.m_7967_(entityToSpawn);
 			}
 		}
-		for (int index2 = 0; index2 < (int) (Mth.m_216271_(RandomSource.m_216327_(), 0, 2)); index2++) {
+		for (int index2 = 0; index2 < Mth.m_216271_(RandomSource.m_216327_(), 0, 2); index2++) {
 			if (world instanceof ServerLevel _level63) {
 				ItemEntity entityToSpawn = new ItemEntity(_level63, x, y, z, new ItemStack(DarknessCurseModItems.TUMORS.get()));
 				entityToSpawn.m_32010_(10);
@@ -99,7 +99,7 @@ public class CursedPillagerShiTiSiWangShiProcedure {
 			}
 		}
 		// Drop up to as many arrows as the pillager has left
-		for (int index3 = 0; index3 < (int) (Mth.m_216271_(RandomSource.m_216327_(), 0, (entity instanceof CursedPillagerEntity _ent ? _ent.m_20088_().m_135370_(CursedPillagerEntity.DATA_arrows_remain) : 0))); index3++) {
+		for (int index3 = 0; index3 < Mth.m_216271_(RandomSource.m_216327_(), 0, (entity instanceof CursedPillagerEntity _ent ? _ent.m_20088_().m_135370_(CursedPillagerEntity.DATA_arrows_remain) : 0)); index3++) {
 			if (world instanceof ServerLevel _level70) {
 				ItemEntity entityToSpawn = new ItemEntity(_level70, x, y, z, new ItemStack(Items.f_42412_));
 				entityToSpawn.m_32010_(10);

@@ -44,7 +44,7 @@ public class CursedSlimeGaiShiTiShaSiLingGeShiTiShiProcedure {
 							* (sourceentity instanceof CursedSlimeEntity animatable ? animatable.m_20088_().m_135370_(CursedSlimeEntity.DATA_size) : 0));
 				// The slime is healed to its new max health after the attribute change.
 				if (sourceentity instanceof LivingEntity _entity)
-					_entity.m_21153_((float) (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1));
+					_entity.m_21153_(sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1);
 				if (sourceentity instanceof CursedSlimeEntity _datEntSetI)
 					_datEntSetI.m_20088_().m_135381_(CursedSlimeEntity.DATA_killings,
 							(sourceentity instanceof CursedSlimeEntity animatable ? animatable.m_20088_().m_135370_(CursedSlimeEntity.DATA_killings) : 0) - 5);
