@@ -3,7 +3,6 @@ package net.mcreator.darknesscurse.procedures;
 import net.mcreator.darknesscurse.entity.ChaosSpiritEntity;
 import net.mcreator.darknesscurse.init.DarknessCurseModItems;
 import net.mcreator.darknesscurse.init.DarknessCurseModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
@@ -25,7 +24,7 @@ public class ChaosSpiritShiTiSiWangShiProcedure {
 		}
 		// Burst of 40 particles spread 0.5 on each axis.
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (DarknessCurseModParticleTypes.CHAOS_SOUL.get()), x, y, z, 40, 0.5, 0.5, 0.5, 0.2);
+			_level.m_8767_(DarknessCurseModParticleTypes.CHAOS_SOUL.get(), x, y, z, 40, 0.5, 0.5, 0.5, 0.2);
 		// The bound is redrawn on every iteration, so the count is not uniform: here 0 or 1
 		// sticks, with one stick half the time.
 		for (int index0 = 0; index0 < Mth.m_216271_(RandomSource.m_216327_(), 0, 1); index0++) {

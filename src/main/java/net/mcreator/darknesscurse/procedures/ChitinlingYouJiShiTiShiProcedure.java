@@ -3,7 +3,6 @@ package net.mcreator.darknesscurse.procedures;
 import net.mcreator.darknesscurse.entity.ChitinlingEntity;
 import net.mcreator.darknesscurse.init.DarknessCurseModItems;
 import net.mcreator.darknesscurse.init.DarknessCurseModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -22,7 +21,7 @@ public class ChitinlingYouJiShiTiShiProcedure {
 			// A 35% chance applies only when the attacker holds the infecter chitin.
 			if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == DarknessCurseModItems.INFECTER_CHITIN.get() && Math.random() <= 0.35) {
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (DarknessCurseModParticleTypes.INFECTING.get()), x, y, z, 40, 0.25, 0.25, 0.25, 0.15);
+					_level.m_8767_(DarknessCurseModParticleTypes.INFECTING.get(), x, y, z, 40, 0.25, 0.25, 0.25, 0.15);
 				if (entity instanceof TamableAnimal _toTame && sourceentity instanceof Player _owner)
 					_toTame.m_21828_(_owner);
 				Entity _entityTeam = entity;

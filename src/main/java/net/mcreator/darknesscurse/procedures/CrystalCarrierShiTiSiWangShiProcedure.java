@@ -8,7 +8,6 @@ import net.mcreator.darknesscurse.init.DarknessCurseModParticleTypes;
 import net.mcreator.darknesscurse.network.DarknessCurseModVariables;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
@@ -69,7 +68,7 @@ public class CrystalCarrierShiTiSiWangShiProcedure {
 			}
 			if ((entity instanceof CrystalCarrierEntity _datEntI ? _datEntI.m_20088_().m_135370_(CrystalCarrierEntity.DATA_killings) : 0) >= 12) {
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (DarknessCurseModParticleTypes.INFECTING.get()), x, y, z, 40, 0.5, 0.5, 0.5, 0.2);
+					_level.m_8767_(DarknessCurseModParticleTypes.INFECTING.get(), x, y, z, 40, 0.5, 0.5, 0.5, 0.2);
 				// The 12-kill and 20-kill bonuses are skipped while the carrier has that effect;
 				// the particles still show.
 				if (!(entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(MobEffects.f_19619_) : false)) {
@@ -89,7 +88,7 @@ public class CrystalCarrierShiTiSiWangShiProcedure {
 				}
 				if ((entity instanceof CrystalCarrierEntity _datEntI ? _datEntI.m_20088_().m_135370_(CrystalCarrierEntity.DATA_killings) : 0) >= 20) {
 					if (world instanceof ServerLevel _level)
-						_level.m_8767_((SimpleParticleType) (DarknessCurseModParticleTypes.INFECTING.get()), x, y, z, 40, 0.5, 0.5, 0.5, 0.2);
+						_level.m_8767_(DarknessCurseModParticleTypes.INFECTING.get(), x, y, z, 40, 0.5, 0.5, 0.5, 0.2);
 					if (!(entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(MobEffects.f_19619_) : false)) {
 						if (world instanceof Level _level) {
 							if (!_level.m_5776_()) {

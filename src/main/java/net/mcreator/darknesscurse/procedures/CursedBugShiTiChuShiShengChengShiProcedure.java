@@ -10,7 +10,6 @@ import net.mcreator.darknesscurse.init.DarknessCurseModEntities;
 import net.mcreator.darknesscurse.init.DarknessCurseModParticleTypes;
 import net.mcreator.darknesscurse.network.DarknessCurseModVariables;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -62,7 +61,7 @@ public class CursedBugShiTiChuShiShengChengShiProcedure {
 		if (!world.m_6443_(Infecter1Entity.class, AABB.m_165882_(new Vec3(x, y, z), 8, 8, 8), e -> true).isEmpty()) {
 			if (world instanceof ServerLevel _level)
 				_level.m_8767_(
-						(SimpleParticleType) (DarknessCurseModParticleTypes.CHAOS_SOUL.get()), x, y, z, 30, 1, 1, 1, 0.4);
+						DarknessCurseModParticleTypes.CHAOS_SOUL.get(), x, y, z, 30, 1, 1, 1, 0.4);
 		}
 		if (entity instanceof CursedSpiderEntity || entity instanceof CursedPhantomEntity) {
 			// The chance is curse_stage percent: stage 25 gives 0.25. At stage 0 it can still pass

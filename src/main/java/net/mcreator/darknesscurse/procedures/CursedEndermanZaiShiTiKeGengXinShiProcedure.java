@@ -5,7 +5,6 @@ import net.mcreator.darknesscurse.init.DarknessCurseModEntities;
 import net.mcreator.darknesscurse.init.DarknessCurseModParticleTypes;
 import net.mcreator.darknesscurse.network.DarknessCurseModVariables;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.util.Mth;
@@ -146,7 +145,7 @@ public class CursedEndermanZaiShiTiKeGengXinShiProcedure {
 		if ((entity instanceof EndermanCursedEntity _datEntL155 ? _datEntL155.m_20088_().m_135370_(EndermanCursedEntity.DATA_killings) : 0) == 10) {
 			if (Math.random() <= DarknessCurseModVariables.MapVariables.get(world).curse_stage * 0.001) {
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (DarknessCurseModParticleTypes.INFECTING.get()), x, y, z, 60, 1, 1, 1, 0.2);
+					_level.m_8767_(DarknessCurseModParticleTypes.INFECTING.get(), x, y, z, 60, 1, 1, 1, 0.2);
 				// The transformation adds 100 curse points before the new mob spawns.
 				DarknessCurseModVariables.MapVariables.get(world).curse_point = DarknessCurseModVariables.MapVariables.get(world).curse_point + 100;
 				DarknessCurseModVariables.MapVariables.get(world).syncData(world);

@@ -2,7 +2,6 @@ package net.mcreator.darknesscurse.procedures;
 
 import net.mcreator.darknesscurse.init.DarknessCurseModMobEffects;
 import net.mcreator.darknesscurse.init.DarknessCurseModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
@@ -19,7 +18,7 @@ public class CursedFleshDangWanJiaWanChengShiYongWuPinShiProcedure {
 		if (entity == null)
 			return;
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (DarknessCurseModParticleTypes.INFECTING.get()), x, y, z, 50, 1, 1, 1, 0.2);
+			_level.m_8767_(DarknessCurseModParticleTypes.INFECTING.get(), x, y, z, 50, 1, 1, 1, 0.2);
 		// The client check keeps effects from being added on the logical client, so only the
 		// server grants them.
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())

@@ -8,7 +8,6 @@ import net.mcreator.darknesscurse.init.DarknessCurseModParticleTypes;
 import net.mcreator.darknesscurse.network.DarknessCurseModVariables;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
@@ -63,7 +62,7 @@ public class CursedFoxShiTiSiWangShiProcedure {
 			// 10 is the cap kept by the kill handler, so only fully grown foxes reach this branch.
 			if (((entity instanceof CursedFoxEntity _datEntI ? _datEntI.m_20088_().m_135370_(CursedFoxEntity.DATA_killings) : 0)) == 10) {
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (DarknessCurseModParticleTypes.INFECTING.get()), x, y, z, 40, 0.5, 0.5, 0.5, 0.2);
+					_level.m_8767_(DarknessCurseModParticleTypes.INFECTING.get(), x, y, z, 40, 0.5, 0.5, 0.5, 0.2);
 				// The extra bug and 1-value orb are skipped when the fox has this vanilla effect.
 				if (!(entity instanceof LivingEntity _livEnt10 && _livEnt10.m_21023_(MobEffects.f_19619_))) {
 					if (world instanceof ServerLevel _level) {

@@ -1,7 +1,6 @@
 package net.mcreator.darknesscurse.procedures;
 
 import net.mcreator.darknesscurse.init.DarknessCurseModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
@@ -11,7 +10,7 @@ public class CursedHeadDanSheWuJiZhongFangKuaiShiProcedure {
 		// Particles run on the server level only. The explosion below is also limited to the
 		// server by the client-side check.
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (DarknessCurseModParticleTypes.CHAOS_SOUL.get()), x, y, z, 40, 0.25, 0.25, 0.25, 0.3);
+			_level.m_8767_(DarknessCurseModParticleTypes.CHAOS_SOUL.get(), x, y, z, 40, 0.25, 0.25, 0.25, 0.3);
 		if (world instanceof Level _level) {
 			// The explosion has no source entity and radius 3.
 			if (!_level.m_5776_())

@@ -8,7 +8,6 @@ import net.mcreator.darknesscurse.init.DarknessCurseModParticleTypes;
 import net.mcreator.darknesscurse.network.DarknessCurseModVariables;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
@@ -58,7 +57,7 @@ public class CursedPigShiTiSiWangShiProcedure {
 			if (
 					(entity instanceof CursedPigEntity _ent ? _ent.m_20088_().m_135370_(CursedPigEntity.DATA_kilings) : 0) == 10) {
 				if (world instanceof ServerLevel _level38)
-					_level38.m_8767_((SimpleParticleType) (DarknessCurseModParticleTypes.INFECTING.get()), x, y, z, 40, 0.5, 0.5, 0.5, 0.2);
+					_level38.m_8767_(DarknessCurseModParticleTypes.INFECTING.get(), x, y, z, 40, 0.5, 0.5, 0.5, 0.2);
 				// The bonus bug and orb are skipped only when the pig is a living entity that has
 				// this effect. Any entity that is not a LivingEntity always gets them.
 				if (!(entity instanceof LivingEntity _livEnt) || !_livEnt.m_21023_(MobEffects.f_19619_)) {

@@ -8,7 +8,6 @@ import net.mcreator.darknesscurse.init.DarknessCurseModParticleTypes;
 import net.mcreator.darknesscurse.network.DarknessCurseModVariables;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
@@ -55,7 +54,7 @@ public class CursedPillagerShiTiSiWangShiProcedure {
 			// The kill procedure caps kills at 10, so exactly 10 means a pillager at full kills.
 			if ((entity instanceof CursedPillagerEntity _ent ? _ent.m_20088_().m_135370_(CursedPillagerEntity.DATA_killings) : 0) == 10) {
 				if (world instanceof ServerLevel _level35)
-					_level35.m_8767_((SimpleParticleType) (DarknessCurseModParticleTypes.INFECTING.get()), x, y, z, 40, 0.5, 0.5, 0.5, 0.2);
+					_level35.m_8767_(DarknessCurseModParticleTypes.INFECTING.get(), x, y, z, 40, 0.5, 0.5, 0.5, 0.2);
 				// The extra bug and orb are skipped only when a living pillager has this effect.
 				if (!(entity instanceof LivingEntity _livEnt) || !_livEnt.m_21023_(MobEffects.f_19619_)) {
 					if (world instanceof ServerLevel _lvl3) {

@@ -8,7 +8,6 @@ import net.mcreator.darknesscurse.init.DarknessCurseModParticleTypes;
 import net.mcreator.darknesscurse.network.DarknessCurseModVariables;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
@@ -59,7 +58,7 @@ public class EnderBeheaderShiTiSiWangShiProcedure {
 			}
 			if ((entity instanceof EnderBeheaderEntity animatable ? animatable.m_20088_().m_135370_(EnderBeheaderEntity.DATA_killings) : 0) >= 12) {
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (DarknessCurseModParticleTypes.INFECTING.get()), x, y, z, 40, 0.5, 0.5, 0.5, 0.2);
+					_level.m_8767_(DarknessCurseModParticleTypes.INFECTING.get(), x, y, z, 40, 0.5, 0.5, 0.5, 0.2);
 				// The extra bug and orb at 12 kills are skipped while the dying entity carries
 				// this effect; a non-living entity always gets them.
 				if (!(entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MobEffects.f_19619_))) {
@@ -78,7 +77,7 @@ public class EnderBeheaderShiTiSiWangShiProcedure {
 				// Equality works only because the counter is capped at 20 where it is incremented.
 				if ((entity instanceof EnderBeheaderEntity animatable ? animatable.m_20088_().m_135370_(EnderBeheaderEntity.DATA_killings) : 0) == 20) {
 					if (world instanceof ServerLevel _level)
-						_level.m_8767_((SimpleParticleType) (DarknessCurseModParticleTypes.INFECTING.get()), x, y, z, 40, 0.5, 0.5, 0.5, 0.2);
+						_level.m_8767_(DarknessCurseModParticleTypes.INFECTING.get(), x, y, z, 40, 0.5, 0.5, 0.5, 0.2);
 					if (!(entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MobEffects.f_19619_))) {
 						// The explosion runs only on the server side, with no source entity and a
 						// power of 1.

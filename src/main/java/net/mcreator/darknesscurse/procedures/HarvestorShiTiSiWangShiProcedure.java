@@ -8,7 +8,6 @@ import net.mcreator.darknesscurse.init.DarknessCurseModParticleTypes;
 import net.mcreator.darknesscurse.network.DarknessCurseModVariables;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
@@ -62,7 +61,7 @@ public class HarvestorShiTiSiWangShiProcedure {
             // below.
             if ((entity instanceof HarvestorEntity _datEntL31 ? _datEntL31.m_20088_().m_135370_(HarvestorEntity.DATA_killings) : 0) >= 12) {
                 if (world instanceof ServerLevel _level)
-                    _level.m_8767_((SimpleParticleType) (DarknessCurseModParticleTypes.INFECTING.get()), x, y, z, 40, 0.5, 0.5, 0.5, 0.2);
+                    _level.m_8767_(DarknessCurseModParticleTypes.INFECTING.get(), x, y, z, 40, 0.5, 0.5, 0.5, 0.2);
                 if (!(entity instanceof LivingEntity _entity && _entity.m_21023_(MobEffects.f_19619_))) {
                     if (world instanceof ServerLevel _level) {
                         Entity entityToSpawn = DarknessCurseModEntities.CURSED_BUG.get().m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
@@ -79,7 +78,7 @@ public class HarvestorShiTiSiWangShiProcedure {
                 // Exactly 20 means the counter reached its cap before death.
                 if ((entity instanceof HarvestorEntity _datEntL55 ? _datEntL55.m_20088_().m_135370_(HarvestorEntity.DATA_killings) : 0) == 20) {
                     if (world instanceof ServerLevel _level)
-                        _level.m_8767_((SimpleParticleType) (DarknessCurseModParticleTypes.INFECTING.get()), x, y, z, 40, 0.5, 0.5, 0.5, 0.2);
+                        _level.m_8767_(DarknessCurseModParticleTypes.INFECTING.get(), x, y, z, 40, 0.5, 0.5, 0.5, 0.2);
                     if (!(entity instanceof LivingEntity _entity && _entity.m_21023_(MobEffects.f_19619_))) {
                         if (world instanceof Level _level) {
                             // The explosion is only created server side, with power 1.

@@ -8,7 +8,6 @@ import net.mcreator.darknesscurse.init.DarknessCurseModEntities;
 import net.mcreator.darknesscurse.init.DarknessCurseModParticleTypes;
 import net.mcreator.darknesscurse.network.DarknessCurseModVariables;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.MobSpawnType;
@@ -27,7 +26,7 @@ public class Infecter1ShiTiBeiLeiJiShiProcedure {
 			if (world instanceof ServerLevel _level)
 				DarknessCurseModEntities.INFECTER_2.get().m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (DarknessCurseModParticleTypes.INFECTING.get()), x, y, z, 400, 1, 1, 1, 0.2);
+				_level.m_8767_(DarknessCurseModParticleTypes.INFECTING.get(), x, y, z, 400, 1, 1, 1, 0.2);
 			DarknessCurseModVariables.MapVariables.get(world).curse_point = DarknessCurseModVariables.MapVariables.get(world).curse_point + 1200;
 			DarknessCurseModVariables.MapVariables.get(world).syncData(world);
 			// Removal runs only on the server side; the client copy goes away through the normal

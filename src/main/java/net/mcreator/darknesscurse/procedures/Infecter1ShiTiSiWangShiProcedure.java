@@ -7,7 +7,6 @@ import net.mcreator.darknesscurse.init.DarknessCurseModParticleTypes;
 import net.mcreator.darknesscurse.network.DarknessCurseModVariables;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
@@ -52,7 +51,7 @@ public class Infecter1ShiTiSiWangShiProcedure {
 			// checked on the next lines.
 			if (((entity instanceof Infecter1Entity _datEntI ? _datEntI.m_20088_().m_135370_(Infecter1Entity.DATA_killings) : 0) >= 20)) {
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (DarknessCurseModParticleTypes.INFECTING.get()), x, y, z, 40, 0.5, 0.5, 0.5, 0.2);
+					_level.m_8767_(DarknessCurseModParticleTypes.INFECTING.get(), x, y, z, 40, 0.5, 0.5, 0.5, 0.2);
 				if ((!(entity instanceof LivingEntity _livEnt10) || !_livEnt10.m_21023_(MobEffects.f_19619_))) {
 					if (world instanceof ServerLevel _level) {
 						Entity entityToSpawn = DarknessCurseModEntities.CURSED_BUG.get().m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);

@@ -7,7 +7,6 @@ import net.mcreator.darknesscurse.init.DarknessCurseModParticleTypes;
 import net.mcreator.darknesscurse.network.DarknessCurseModVariables;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
@@ -57,7 +56,7 @@ public class Infecter2ShiTiSiWangShiProcedure {
 			}
 			if ((entity instanceof Infecter2Entity _datEntGetI ? _datEntGetI.m_20088_().m_135370_(Infecter2Entity.DATA_killings) : 0) >= 36) {
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (DarknessCurseModParticleTypes.INFECTING.get()), x, y, z, 40, 0.5, 0.5, 0.5, 0.2);
+					_level.m_8767_(DarknessCurseModParticleTypes.INFECTING.get(), x, y, z, 40, 0.5, 0.5, 0.5, 0.2);
 				// Tiers 36 and 62 spawn bugs and experience only when the dying entity lacks this
 				// effect. The tier particles still appear either way.
 				if (!(entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MobEffects.f_19619_))) {
@@ -77,7 +76,7 @@ public class Infecter2ShiTiSiWangShiProcedure {
 				}
 				if ((entity instanceof Infecter2Entity _datEntGetI ? _datEntGetI.m_20088_().m_135370_(Infecter2Entity.DATA_killings) : 0) >= 62) {
 					if (world instanceof ServerLevel _level)
-						_level.m_8767_((SimpleParticleType) (DarknessCurseModParticleTypes.INFECTING.get()), x, y, z, 40, 0.5, 0.5, 0.5, 0.2);
+						_level.m_8767_(DarknessCurseModParticleTypes.INFECTING.get(), x, y, z, 40, 0.5, 0.5, 0.5, 0.2);
 					if (!(entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MobEffects.f_19619_))) {
 						for (int index2 = 0; index2 < Mth.m_216271_(RandomSource.m_216327_(), 4, 6); index2++) {
 							if (world instanceof ServerLevel _level) {

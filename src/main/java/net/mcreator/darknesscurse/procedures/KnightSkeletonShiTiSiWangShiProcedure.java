@@ -9,7 +9,6 @@ import net.mcreator.darknesscurse.init.DarknessCurseModParticleTypes;
 import net.mcreator.darknesscurse.network.DarknessCurseModVariables;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
@@ -75,7 +74,7 @@ public class KnightSkeletonShiTiSiWangShiProcedure {
 			if (((entity instanceof SkeletonKnightEntity _datEntI ? _datEntI.m_20088_().m_135370_(SkeletonKnightEntity.DATA_killings) : 0)) >= 15) {
 				{
 					if (world instanceof ServerLevel _level)
-						_level.m_8767_((SimpleParticleType) (DarknessCurseModParticleTypes.INFECTING.get()), x, y, z, 40, 0.5, 0.5, 0.5, 0.2);
+						_level.m_8767_(DarknessCurseModParticleTypes.INFECTING.get(), x, y, z, 40, 0.5, 0.5, 0.5, 0.2);
 				}
 				// With the effect f_19619_ on the knight, the 15 and 20 rewards beyond the
 				// particles are skipped.

@@ -34,7 +34,7 @@ public class NodeTentacleShiTiChuShiShengChengShiProcedure {
 		// Health is filled to the new maximum, so the entity does not spawn wounded after its max
 		// health is raised.
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_21153_((float) (entity instanceof LivingEntity _livHealth ? _livHealth.m_21233_() : -1));
+			_entity.m_21153_(entity instanceof LivingEntity _livHealth ? _livHealth.m_21233_() : -1);
 		// The team lookup uses the player name for players and the UUID string otherwise. An
 		// entity with no team compares as "" and gets joined.
 		if (!((entity instanceof LivingEntity _livEnt2 && _livEnt2.m_9236_().m_6188_().m_83500_(_livEnt2 instanceof Player _plr ? _plr.m_36316_().getName() : _livEnt2.m_20149_()) != null

@@ -23,7 +23,7 @@ public class SculkCreeperShiTiChuShiShengChengShiProcedure {
 			// Health is refilled after max health is changed to 40, so the creeper spawns at full
 			// health.
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_21153_((float) (entity instanceof LivingEntity _livHealth ? _livHealth.m_21233_() : -1));
+				_entity.m_21153_(entity instanceof LivingEntity _livHealth ? _livHealth.m_21233_() : -1);
 		}
 	}
 }

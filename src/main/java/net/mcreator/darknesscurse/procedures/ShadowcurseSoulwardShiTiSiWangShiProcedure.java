@@ -8,7 +8,6 @@ import net.mcreator.darknesscurse.init.DarknessCurseModParticleTypes;
 import net.mcreator.darknesscurse.network.DarknessCurseModVariables;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
@@ -68,7 +67,7 @@ public class ShadowcurseSoulwardShiTiSiWangShiProcedure {
 			}
 			if ((entity instanceof ShadowcurseSoulwardEntity _datEntI ? _datEntI.m_20088_().m_135370_(ShadowcurseSoulwardEntity.DATA_killings) : 0) >= 12) {
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (DarknessCurseModParticleTypes.INFECTING.get()), x, y, z, 40, 0.5, 0.5, 0.5, 0.2);
+					_level.m_8767_(DarknessCurseModParticleTypes.INFECTING.get(), x, y, z, 40, 0.5, 0.5, 0.5, 0.2);
 				// The tier-12 bug and orb are skipped while the entity has that effect.
 				if (!(entity instanceof LivingEntity _livEnt33 && _livEnt33.m_21023_(MobEffects.f_19619_))) {
 					if (world instanceof ServerLevel _level) {
@@ -85,7 +84,7 @@ public class ShadowcurseSoulwardShiTiSiWangShiProcedure {
 				}
 				if ((entity instanceof ShadowcurseSoulwardEntity _datEntI ? _datEntI.m_20088_().m_135370_(ShadowcurseSoulwardEntity.DATA_killings) : 0) >= 40) {
 					if (world instanceof ServerLevel _level)
-						_level.m_8767_((SimpleParticleType) (DarknessCurseModParticleTypes.INFECTING.get()), x, y, z, 40, 0.5, 0.5, 0.5, 0.2);
+						_level.m_8767_(DarknessCurseModParticleTypes.INFECTING.get(), x, y, z, 40, 0.5, 0.5, 0.5, 0.2);
 					// The same effect also suppresses the explosion and its orb.
 					if (!(entity instanceof LivingEntity _livEnt55 && _livEnt55.m_21023_(MobEffects.f_19619_))) {
 						if (world instanceof Level _level) {

@@ -7,7 +7,6 @@ import net.mcreator.darknesscurse.init.DarknessCurseModMobEffects;
 import net.mcreator.darknesscurse.init.DarknessCurseModParticleTypes;
 import net.mcreator.darknesscurse.network.DarknessCurseModVariables;
 import net.minecraft.core.particles.ParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.network.syncher.SynchedEntityData;
 import net.minecraft.server.level.ServerLevel;
@@ -51,7 +50,7 @@ public class ShadowcurseSoulwardZaiShiTiKeGengXinShiProcedure {
 				if (!soulward.m_9236_().m_5776_())
 					soulward.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 100, 1, false, false));
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (DarknessCurseModParticleTypes.CHAOS_SOUL.get()), x, y + 1, z, 40, 0.6, 1, 0.6, 0.1);
+					_level.m_8767_(DarknessCurseModParticleTypes.CHAOS_SOUL.get(), x, y + 1, z, 40, 0.6, 1, 0.6, 0.1);
 			}
 		} else {
 			data.m_135381_(ShadowcurseSoulwardEntity.DATA_heal_tick, 0);

@@ -3,7 +3,6 @@ package net.mcreator.darknesscurse.procedures;
 import net.mcreator.darknesscurse.entity.TamedSpiderEntity;
 import net.mcreator.darknesscurse.init.DarknessCurseModItems;
 import net.mcreator.darknesscurse.init.DarknessCurseModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
@@ -18,7 +17,7 @@ public class TamedSpiderYouJiShiTiShiProcedure {
 		if (sourceentity.m_6144_()) {
 			if ((entity instanceof TamedSpiderEntity _datEntL1 && _datEntL1.m_20088_().m_135370_(TamedSpiderEntity.DATA_sit) == true) == true) {
 				// A particle is shown only when standing up, not when sitting down.
-				world.m_7106_((SimpleParticleType) (DarknessCurseModParticleTypes.CHAOS_SOUL.get()), x, y, z, 0, 1, 0);
+				world.m_7106_(DarknessCurseModParticleTypes.CHAOS_SOUL.get(), x, y, z, 0, 1, 0);
 				if (entity instanceof TamedSpiderEntity _datEntSetL)
 					_datEntSetL.m_20088_().m_135381_(TamedSpiderEntity.DATA_sit, false);
 			} else {

@@ -6,7 +6,6 @@ import net.mcreator.darknesscurse.init.DarknessCurseModMobEffects;
 import net.mcreator.darknesscurse.init.DarknessCurseModParticleTypes;
 import net.mcreator.darknesscurse.network.DarknessCurseModVariables;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -28,7 +27,7 @@ public class UngrownInfecterZaiShiTiKeGengXinShiProcedure {
 			// growing further.
 			if ((entity instanceof UngrownInfecterEntity _dataEntity ? _dataEntity.m_20088_().m_135370_(UngrownInfecterEntity.DATA_growth) : 0) <= 4) {
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (DarknessCurseModParticleTypes.INFECTING.get()), x, y, z, 400, 2, 2, 2, 0.2);
+					_level.m_8767_(DarknessCurseModParticleTypes.INFECTING.get(), x, y, z, 400, 2, 2, 2, 0.2);
 				// Growth is raised before killings are halved, and the next threshold uses the new
 				// growth, e.g. 25 killings at growth 2 become growth 3 with 12 killings, needing
 				// 30.
@@ -40,7 +39,7 @@ public class UngrownInfecterZaiShiTiKeGengXinShiProcedure {
 							(entity instanceof UngrownInfecterEntity _dataEntity ? _dataEntity.m_20088_().m_135370_(UngrownInfecterEntity.DATA_killings) : 0) / 2);
 			} else {
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (DarknessCurseModParticleTypes.INFECTING.get()), x, y, z, 400, 2, 2, 2, 0.2);
+					_level.m_8767_(DarknessCurseModParticleTypes.INFECTING.get(), x, y, z, 400, 2, 2, 2, 0.2);
 				// Adds 200 to the world-wide curse points and syncs them so clients see the new
 				// total.
 				DarknessCurseModVariables.MapVariables.get(world).curse_point = DarknessCurseModVariables.MapVariables.get(world).curse_point + 200;
@@ -77,8 +76,8 @@ public class UngrownInfecterZaiShiTiKeGengXinShiProcedure {
 			// below.
 			if (!(entity instanceof LivingEntity _livEnt0 && _livEnt0.m_21023_(DarknessCurseModMobEffects.INCURABLE.get())))
 				if (entity instanceof LivingEntity _entity)
-					_entity.m_21153_((float) ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1)
-							+ (entity instanceof UngrownInfecterEntity _dataEntity ? _dataEntity.m_20088_().m_135370_(UngrownInfecterEntity.DATA_growth) : 0) / 2));
+					_entity.m_21153_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1)
+							+ (entity instanceof UngrownInfecterEntity _dataEntity ? _dataEntity.m_20088_().m_135370_(UngrownInfecterEntity.DATA_growth) : 0) / 2);
 			if (entity instanceof UngrownInfecterEntity _dataEntitySetInt)
 				_dataEntitySetInt.m_20088_().m_135381_(UngrownInfecterEntity.DATA_heal_ticks, 30);
 		}

@@ -2,7 +2,6 @@ package net.mcreator.darknesscurse.procedures;
 
 import net.mcreator.darknesscurse.init.DarknessCurseModItems;
 import net.mcreator.darknesscurse.init.DarknessCurseModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.damagesource.DamageSource;
@@ -27,10 +26,10 @@ public class UnquenchedFlameWuPinZaiShouShangShiMeiKeFaShengProcedure {
 			// the damage below.
 			if ((((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).m_41720_() == DarknessCurseModItems.UNQUENCHED_FLAME.get())) {
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (DarknessCurseModParticleTypes.FLAME_RED.get()), x, y, z, 8, 0.5, 0.5, 0.5, 0.1);
+					_level.m_8767_(DarknessCurseModParticleTypes.FLAME_RED.get(), x, y, z, 8, 0.5, 0.5, 0.5, 0.1);
 			} else {
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (DarknessCurseModParticleTypes.FLAME_RED.get()), x, y, z, 4, 0.25, 0.25, 0.25, 0.025);
+					_level.m_8767_(DarknessCurseModParticleTypes.FLAME_RED.get(), x, y, z, 4, 0.25, 0.25, 0.25, 0.025);
 			}
 			// Looks at entities in a 16-block cube centred on the holder, not counting the holder
 			// itself.

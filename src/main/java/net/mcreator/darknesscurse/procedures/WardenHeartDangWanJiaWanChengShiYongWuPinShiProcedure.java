@@ -2,7 +2,6 @@ package net.mcreator.darknesscurse.procedures;
 
 import net.mcreator.darknesscurse.init.DarknessCurseModParticleTypes;
 import net.minecraft.core.particles.ParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
@@ -27,6 +26,6 @@ public class WardenHeartDangWanJiaWanChengShiYongWuPinShiProcedure {
 		if (world instanceof ServerLevel _level)
 			_level.m_8767_(ParticleTypes.f_235898_, x, y, z, 200, 1, 1, 1, 0.6);
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (DarknessCurseModParticleTypes.CHAOS_SOUL.get()), x, y, z, 200, 1, 1, 1, 0.6);
+			_level.m_8767_(DarknessCurseModParticleTypes.CHAOS_SOUL.get(), x, y, z, 200, 1, 1, 1, 0.6);
 	}
 }

@@ -32,7 +32,7 @@ public class WardenMonstrosityShiTiChuShiShengChengShiProcedure {
 			// health.
 			while (_index < 400) {
 				if (entity instanceof LivingEntity _entity)
-					_entity.m_21153_((float) ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + 2));
+					_entity.m_21153_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + 2);
 				_index++;
 			}
 		}

@@ -10,7 +10,6 @@ import net.mcreator.darknesscurse.init.DarknessCurseModEntities;
 import net.mcreator.darknesscurse.init.DarknessCurseModGameRules;
 import net.mcreator.darknesscurse.init.DarknessCurseModParticleTypes;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.Mth;
@@ -59,7 +58,7 @@ public class Yangzier2ShiTiChuShiShengChengShiProcedure {
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 60, 255, false, false));
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (DarknessCurseModParticleTypes.CHAOS_SOUL.get()), x, y, z, 120, 0.5, 0.5, 0.5, 0.2);
+			_level.m_8767_(DarknessCurseModParticleTypes.CHAOS_SOUL.get(), x, y, z, 120, 0.5, 0.5, 0.5, 0.2);
 		// If any YangzierEntity is within the 8-block box, the new entity joins the team of the
 		// nearest one; the query is repeated three times, and each run must find the same nearest
 		// entity.

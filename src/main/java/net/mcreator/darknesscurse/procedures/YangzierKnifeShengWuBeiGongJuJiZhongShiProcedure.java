@@ -33,8 +33,8 @@ public class YangzierKnifeShengWuBeiGongJuJiZhongShiProcedure {
 			// New health is current plus 2 plus the held item's enchantment level, e.g. 10 + 2 + 3
 			// = 15; setting health clamps it to the maximum.
 			if (sourceentity instanceof LivingEntity _entity)
-				_entity.m_21153_((float) ((sourceentity instanceof LivingEntity _livEnt8 ? _livEnt8.m_21223_() : -1) + 2
-						+ (sourceentity instanceof LivingEntity _livEnt9 ? _livEnt9.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44982_)));
+				_entity.m_21153_((sourceentity instanceof LivingEntity _livEnt8 ? _livEnt8.m_21223_() : -1) + 2
+						+ (sourceentity instanceof LivingEntity _livEnt9 ? _livEnt9.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44982_));
 		}
 	}
 }

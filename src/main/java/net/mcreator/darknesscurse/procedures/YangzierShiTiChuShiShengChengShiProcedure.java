@@ -38,7 +38,7 @@ public class YangzierShiTiChuShiShengChengShiProcedure {
 		// Health is set to the maximum after the maximum health change, otherwise the entity would
 		// spawn at its old health.
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_21153_((float) (entity instanceof LivingEntity _livEnt35 ? _livEnt35.m_21233_() : -1));
+			_entity.m_21153_(entity instanceof LivingEntity _livEnt35 ? _livEnt35.m_21233_() : -1);
 		{
 			Entity _ent = entity;
 			PlayerTeam _tpm = _ent.m_9236_().m_6188_().m_83489_("yangzier");
