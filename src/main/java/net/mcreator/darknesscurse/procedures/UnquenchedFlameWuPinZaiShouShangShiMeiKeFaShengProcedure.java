@@ -19,7 +19,6 @@ public class UnquenchedFlameWuPinZaiShouShangShiMeiKeFaShengProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		double angle = 0;
 		// Nothing happens at all while the holder is in water or rain.
 		if (!entity.m_20071_()) {
 			// Holding the item in the main hand doubles the particle count and spread, and also

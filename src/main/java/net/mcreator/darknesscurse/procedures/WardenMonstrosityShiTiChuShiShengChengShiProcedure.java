@@ -17,7 +17,6 @@ public class WardenMonstrosityShiTiChuShiShengChengShiProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		double angle = 0;
 		if (entity instanceof LivingEntity _livEnt39)
 			if (_livEnt39.m_21204_().m_22171_(Attributes.f_22285_)) {
 				// Sets the base value of the attribute to 6, only when the entity has that
