@@ -25,7 +25,7 @@ public class ChitinlingYouJiShiTiShiProcedure {
 				if (entity instanceof TamableAnimal _toTame && sourceentity instanceof Player _owner)
 					_toTame.m_21828_(_owner);
 				Entity _entityTeam = entity;
-				// The team join is skipped if the "cursed_entities" team doesn't exist in this
+				// The team removal is skipped if the "cursed_entities" team doesn't exist in this
 				// world.
 				PlayerTeam _pt = _entityTeam.m_9236_().m_6188_().m_83489_("cursed_entities");
 				if (_pt != null)
